@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.trunk.ForkingTrunkPlacer (class_5139): only what Dynamism calls.
+package net.minecraft;
+
+public class class_5139 {
+}

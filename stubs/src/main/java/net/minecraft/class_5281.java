@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.StructureWorldAccess (class_5281): only what Dynamism calls.
+package net.minecraft;
+
+public class class_5281 {
+}

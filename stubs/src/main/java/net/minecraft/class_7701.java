@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.resource.featuretoggle.FeatureFlags (class_7701): only what Dynamism calls.
+package net.minecraft;
+
+public class class_7701 {
+    public class_7696 field_40177; // VANILLA
+}

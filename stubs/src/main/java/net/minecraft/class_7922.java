@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_7922): only what Dynamism calls.
+package net.minecraft;
+
+public class class_7922 {
+}
