@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class MinecraftServer {
-    public class_3218 method_30002() { return null; } // getOverworld
+	public class_3218 method_30002() { return null; } // getOverworld
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1091 {
-    public class_1091 method_61078(class_2960 arg0) { return null; } // ofInventoryVariant
+	public class_1091 method_61078(class_2960 arg0) { return null; } // ofInventoryVariant
 }

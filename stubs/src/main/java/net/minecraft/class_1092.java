@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1092 {
-    public class_1087 method_4742(class_1091 arg0) { return null; } // getModel
+	public class_1087 method_4742(class_1091 arg0) { return null; } // getModel
 }

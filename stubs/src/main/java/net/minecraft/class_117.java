@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_117 {
-    // ?
-    public static class class_118 {
-    }
+	// ?
+	public static class class_118 {
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_120 {
-    // ?
-    public static class class_121 {
-    }
+	// ?
+	public static class class_121 {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1266 {
-    public float method_5458() { return 0; } // getClampedLocalDifficulty
+	public float method_5458() { return 0; } // getClampedLocalDifficulty
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1267 {
-    public class_1267 field_5801; // ?
+	public class_1267 field_5801; // ?
 }

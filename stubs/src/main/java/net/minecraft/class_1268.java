@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1268 {
-    public class_1268 field_5808; // ?
+	public class_1268 field_5808; // ?
 }

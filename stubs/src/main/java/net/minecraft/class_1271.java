@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1271 {
-    public class_1271 method_29237(Object arg0, boolean arg1) { return null; } // success
+	public class_1271 method_29237(Object arg0, boolean arg1) { return null; } // success
 }

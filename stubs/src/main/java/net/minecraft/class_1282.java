@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1282 {
-    public boolean method_48789(class_6862 arg0) { return false; } // isIn
+	public boolean method_48789(class_6862 arg0) { return false; } // isIn
 }

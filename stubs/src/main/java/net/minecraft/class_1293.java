@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1293 {
-    public boolean method_55654(class_6880 arg0) { return false; } // equals
+	public boolean method_55654(class_6880 arg0) { return false; } // equals
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1296 {
-    public class_1296 method_5613(class_3218 arg0, class_1296 arg1) { return null; } // createChild
-    public void method_5614(int arg0) { } // setBreedingAge
+	public class_1296 method_5613(class_3218 arg0, class_1296 arg1) { return null; } // createChild
+	public void method_5614(int arg0) { } // setBreedingAge
 }

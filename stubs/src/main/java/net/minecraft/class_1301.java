@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1301 {
-    public java.util.function.Predicate field_6156; // EXCEPT_CREATIVE_OR_SPECTATOR
+	public java.util.function.Predicate field_6156; // EXCEPT_CREATIVE_OR_SPECTATOR
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1311 {
-    public class_1311 field_6302; // ?
-    public class_1311 field_6303; // ?
+	public class_1311 field_6302; // ?
+	public class_1311 field_6303; // ?
 }

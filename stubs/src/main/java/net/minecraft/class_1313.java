@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1313 {
-    public class_1313 field_6308; // ?
+	public class_1313 field_6308; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1355 {
-    public void method_6277(int arg0, class_1352 arg1) { } // add
+	public void method_6277(int arg0, class_1352 arg1) { } // add
 }

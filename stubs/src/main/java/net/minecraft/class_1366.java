@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1366 {
-    public class_1314 field_6503; // mob
+	public class_1314 field_6503; // mob
 }

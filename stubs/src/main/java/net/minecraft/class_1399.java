@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1399 {
-    public class_1399 method_6318(Class[] arg0) { return null; } // setGroupRevenge
+	public class_1399 method_6318(Class[] arg0) { return null; } // setGroupRevenge
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1405 {
-    public class_1308 field_6660; // mob
-    public boolean method_6328(class_1309 arg0, class_4051 arg1) { return false; } // canTrack
+	public class_1308 field_6660; // mob
+	public boolean method_6328(class_1309 arg0, class_4051 arg1) { return false; } // canTrack
 }

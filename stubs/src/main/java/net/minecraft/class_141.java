@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_141 {
-    public class_120.class_121 method_621(class_5658 arg0) { return null; } // builder
+	public class_120.class_121 method_621(class_5658 arg0) { return null; } // builder
 }

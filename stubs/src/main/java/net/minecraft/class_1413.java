@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1413 {
-    public boolean method_6369(class_1297 arg0) { return false; } // canSee
+	public boolean method_6369(class_1297 arg0) { return false; } // canSee
 }

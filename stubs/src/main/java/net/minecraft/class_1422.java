@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1422 {
-    public class_3414 method_6457() { return null; } // getFlopSound
+	public class_3414 method_6457() { return null; } // getFlopSound
 }

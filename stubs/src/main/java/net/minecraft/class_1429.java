@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1429 {
-    public boolean method_6481(class_1799 arg0) { return false; } // isBreedingItem
+	public boolean method_6481(class_1799 arg0) { return false; } // isBreedingItem
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1496 {
-    public boolean method_6727() { return false; } // isTame
+	public boolean method_6727() { return false; } // isTame
 }

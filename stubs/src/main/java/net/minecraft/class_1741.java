@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1741 {
-    // item.ArmorMaterial$Layer
-    public static class class_9196 {
-    }
+	// item.ArmorMaterial$Layer
+	public static class class_9196 {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1796 {
-    public void method_7906(class_1792 arg0, int arg1) { } // set
+	public void method_7906(class_1792 arg0, int arg1) { } // set
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1814 {
-    public class_1814 field_8903; // ?
-    public class_1814 field_8904; // ?
-    public class_1814 field_8907; // ?
+	public class_1814 field_8903; // ?
+	public class_1814 field_8904; // ?
+	public class_1814 field_8907; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1847 {
-    public class_6880 field_8999; // ?
+	public class_6880 field_8999; // ?
 }

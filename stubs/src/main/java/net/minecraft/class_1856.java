@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1856 {
-    public class_1856 method_8091(class_1935[] arg0) { return null; } // ofItems
+	public class_1856 method_8091(class_1935[] arg0) { return null; } // ofItems
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1893 {
-    public class_5321 field_9130; // ?
+	public class_5321 field_9130; // ?
 }

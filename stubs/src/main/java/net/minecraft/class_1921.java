@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1921 {
-    public class_1921 method_23581() { return null; } // getCutout
+	public class_1921 method_23581() { return null; } // getCutout
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1922 {
-    public class_2680 method_8320(class_2338 arg0) { return null; } // getBlockState
+	public class_2680 method_8320(class_2338 arg0) { return null; } // getBlockState
 }

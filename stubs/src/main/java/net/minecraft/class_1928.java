@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1928 {
-    public class_1928.class_4313 field_19388; // DO_MOB_GRIEFING
-    public boolean method_8355(class_1928.class_4313 arg0) { return false; } // getBoolean
-    // ?
-    public static class class_4313 {
-    }
+	public class_1928.class_4313 field_19388; // DO_MOB_GRIEFING
+	public boolean method_8355(class_1928.class_4313 arg0) { return false; } // getBoolean
+	// ?
+	public static class class_4313 {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1941 {
-    public boolean method_8606(class_1297 arg0) { return false; } // doesNotIntersectEntities
+	public boolean method_8606(class_1297 arg0) { return false; } // doesNotIntersectEntities
 }

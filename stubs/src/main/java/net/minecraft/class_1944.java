@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1944 {
-    public class_1944 field_9282; // ?
-    public class_1944 field_9284; // ?
+	public class_1944 field_9282; // ?
+	public class_1944 field_9284; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2261 {
-    public boolean method_9695(class_2680 arg0, class_1922 arg1, class_2338 arg2) { return false; } // canPlantOnTop
+	public boolean method_9695(class_2680 arg0, class_1922 arg1, class_2338 arg2) { return false; } // canPlantOnTop
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2343 {
-    public class_2586 method_10123(class_2338 arg0, class_2680 arg1) { return null; } // createBlockEntity
+	public class_2586 method_10123(class_2338 arg0, class_2680 arg1) { return null; } // createBlockEntity
 }

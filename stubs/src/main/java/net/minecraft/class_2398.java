@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2398 {
-    public class_2400 field_11219; // ?
+	public class_2400 field_11219; // ?
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2470 {
-    public class_2470 field_11463; // ?
-    public class_2470 field_11465; // ?
+	public class_2470 field_11463; // ?
+	public class_2470 field_11465; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2474 {
-    public void method_10514(class_7225.class_7874 arg0) { } // configure
+	public void method_10514(class_7225.class_7874 arg0) { } // configure
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2509 {
-    public class_2509 field_11560; // INSTANCE
+	public class_2509 field_11560; // INSTANCE
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2561 {
-    public class_2561 method_30163(String arg0) { return null; } // of
-    public class_5250 method_43471(String arg0) { return null; } // translatable
+	public class_2561 method_30163(String arg0) { return null; } // of
+	public class_5250 method_43471(String arg0) { return null; } // translatable
 }

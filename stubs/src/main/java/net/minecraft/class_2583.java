@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2583 {
-    public class_2583 field_24360; // EMPTY
-    public class_2583 method_27703(class_5251 arg0) { return null; } // withColor
+	public class_2583 field_24360; // EMPTY
+	public class_2583 method_27703(class_5251 arg0) { return null; } // withColor
 }

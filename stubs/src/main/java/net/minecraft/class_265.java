@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_265 {
-    public class_265 method_1096(double arg0, double arg1, double arg2) { return null; } // offset
+	public class_265 method_1096(double arg0, double arg1, double arg2) { return null; } // offset
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_2689 {
-    public class_2688 method_11664() { return null; } // getDefaultState
-    // state.StateManager$Builder
-    public static class class_2690 {
-        public class_2689.class_2690 method_11667(class_2769[] arg0) { return null; } // add
-    }
+	public class_2688 method_11664() { return null; } // getDefaultState
+	// state.StateManager$Builder
+	public static class class_2690 {
+		public class_2689.class_2690 method_11667(class_2769[] arg0) { return null; } // add
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2741 {
-    public class_2746 field_12546; // DOWN
-    public class_2754 field_12496; // AXIS
+	public class_2746 field_12546; // DOWN
+	public class_2754 field_12496; // AXIS
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2758 {
-    public class_2758 method_11867(String arg0, int arg1, int arg2) { return null; } // of
+	public class_2758 method_11867(String arg0, int arg1, int arg2) { return null; } // of
 }

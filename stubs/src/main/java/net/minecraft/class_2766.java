@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2766 {
-    public class_2766 field_12645; // ?
-    public class_2766 field_41324; // ?
-    public class_2766 field_41328; // ?
+	public class_2766 field_12645; // ?
+	public class_2766 field_41324; // ?
+	public class_2766 field_41328; // ?
 }

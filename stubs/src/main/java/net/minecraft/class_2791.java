@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2791 {
-    public void method_12039(class_2338 arg0) { } // markBlockForPostProcessing
+	public void method_12039(class_2338 arg0) { } // markBlockForPostProcessing
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2874 {
-    public class_6017 method_44222() { return null; } // monsterSpawnLightTest
-    public int method_44223() { return 0; } // monsterSpawnBlockLightLimit
+	public class_6017 method_44222() { return null; } // monsterSpawnLightTest
+	public int method_44223() { return 0; } // monsterSpawnBlockLightLimit
 }

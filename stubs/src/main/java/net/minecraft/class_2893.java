@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_2893 {
-    // world.gen.GenerationStep$Feature
-    public static class class_2895 {
-        public class_2893.class_2895 field_13176; // ?
-        public class_2893.class_2895 field_13178; // ?
-    }
+	// world.gen.GenerationStep$Feature
+	public static class class_2895 {
+		public class_2893.class_2895 field_13176; // ?
+		public class_2893.class_2895 field_13178; // ?
+	}
 }

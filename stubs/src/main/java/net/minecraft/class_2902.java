@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_2902 {
-    // world.Heightmap$Type
-    public static class class_2903 {
-        public class_2902.class_2903 field_13195; // ?
-        public class_2902.class_2903 field_13203; // ?
-    }
+	// world.Heightmap$Type
+	public static class class_2903 {
+		public class_2902.class_2903 field_13195; // ?
+		public class_2902.class_2903 field_13203; // ?
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2943 {
-    public class_2941 field_13319; // BYTE
-    public class_2941 field_13323; // BOOLEAN
-    public class_2941 field_13327; // INTEGER
+	public class_2941 field_13319; // BYTE
+	public class_2941 field_13323; // BOOLEAN
+	public class_2941 field_13327; // INTEGER
 }

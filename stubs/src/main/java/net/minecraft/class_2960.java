@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2960 {
-    public String method_12832() { return null; } // getPath
-    public class_2960 method_60655(String arg0, String arg1) { return null; } // of
+	public String method_12832() { return null; } // getPath
+	public class_2960 method_60655(String arg0, String arg1) { return null; } // of
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3218 {
-    public class_1297 method_14190(java.util.UUID arg0) { return null; } // getEntity
+	public class_1297 method_14190(java.util.UUID arg0) { return null; } // getEntity
 }

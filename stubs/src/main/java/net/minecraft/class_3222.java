@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3222 {
-    public class_3225 field_13974; // interactionManager
+	public class_3225 field_13974; // interactionManager
 }

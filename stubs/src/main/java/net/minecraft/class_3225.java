@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3225 {
-    public boolean method_14266(class_2338 arg0) { return false; } // tryBreakBlock
+	public boolean method_14266(class_2338 arg0) { return false; } // tryBreakBlock
 }

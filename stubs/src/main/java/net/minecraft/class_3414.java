@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3414 {
-    public class_3414 method_47908(class_2960 arg0) { return null; } // of
+	public class_3414 method_47908(class_2960 arg0) { return null; } // of
 }

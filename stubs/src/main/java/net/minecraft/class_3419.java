@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_3419 {
-    public class_3419 field_15245; // ?
-    public class_3419 field_15254; // ?
+	public class_3419 field_15245; // ?
+	public class_3419 field_15254; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3612 {
-    public class_3609 field_15910; // WATER
+	public class_3609 field_15910; // WATER
 }

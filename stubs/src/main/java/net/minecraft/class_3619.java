@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3619 {
-    public class_3619 field_15971; // ?
+	public class_3619 field_15971; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3730 {
-    public boolean method_54987(class_3730 arg0) { return false; } // isTrialSpawner
+	public boolean method_54987(class_3730 arg0) { return false; } // isTrialSpawner
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3746 {
-    public boolean method_16358(class_2338 arg0, java.util.function.Predicate arg1) { return false; } // testBlockState
+	public boolean method_16358(class_2338 arg0, java.util.function.Predicate arg1) { return false; } // testBlockState
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3883 {
-    public class_2960 method_3931(class_1297 arg0) { return null; } // getTexture
+	public class_2960 method_3931(class_1297 arg0) { return null; } // getTexture
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3999 {
-    public class_3999 field_17829; // PARTICLE_SHEET_TRANSLUCENT
+	public class_3999 field_17829; // PARTICLE_SHEET_TRANSLUCENT
 }

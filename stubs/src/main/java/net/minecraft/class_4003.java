@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4003 {
-    public void method_18142(class_4002 arg0) { } // setSpriteForAge
+	public void method_18142(class_4002 arg0) { } // setSpriteForAge
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4051 {
-    public class_4051 method_18424() { return null; } // ignoreDistanceScalingFactor
-    public class_4051 method_36626() { return null; } // createNonAttackable
+	public class_4051 method_18424() { return null; } // ignoreDistanceScalingFactor
+	public class_4051 method_36626() { return null; } // createNonAttackable
 }

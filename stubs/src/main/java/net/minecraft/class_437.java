@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_437 {
-    public boolean method_25442() { return false; } // hasShiftDown
+	public boolean method_25442() { return false; } // hasShiftDown
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_44 {
-    public class_44 method_32448(float arg0) { return null; } // create
+	public class_44 method_32448(float arg0) { return null; } // create
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4587 {
-    public void method_22905(float arg0, float arg1, float arg2) { } // scale
+	public void method_22905(float arg0, float arg1, float arg2) { } // scale
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4651 {
-    public class_4656 method_38432(class_2248 arg0) { return null; } // of
-    public class_4656 method_38433(class_2680 arg0) { return null; } // of
+	public class_4656 method_38432(class_2248 arg0) { return null; } // of
+	public class_4656 method_38433(class_2680 arg0) { return null; } // of
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4844 {
-    public com.mojang.serialization.Codec field_40825; // CODEC
+	public com.mojang.serialization.Codec field_40825; // CODEC
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4915 {
-    public void method_25733(class_1792 arg0, class_4942 arg1) { } // register
+	public void method_25733(class_1792 arg0, class_4942 arg1) { } // register
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4925 {
-    public class_4925 method_25769(class_2248 arg0) { return null; } // create
-    public class_4925 method_25775(class_4926 arg0) { return null; } // coordinate
+	public class_4925 method_25769(class_2248 arg0) { return null; } // create
+	public class_4925 method_25775(class_4926 arg0) { return null; } // coordinate
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4943 {
-    public class_4942 field_22938; // ?
-    public class_4942 field_22972; // ?
+	public class_4942 field_22938; // ?
+	public class_4942 field_22972; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4944 {
-    public class_4944 method_25875(class_2960 arg0) { return null; } // all
+	public class_4944 method_25875(class_2960 arg0) { return null; } // all
 }

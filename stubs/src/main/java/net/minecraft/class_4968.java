@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4968 {
-    public class_4968 field_23146; // CAVE
+	public class_4968 field_23146; // CAVE
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_5132 {
-    // entity.attribute.DefaultAttributeContainer$Builder
-    public static class class_5133 {
-        public class_5132.class_5133 method_26868(class_6880 arg0, double arg1) { return null; } // add
-    }
+	// entity.attribute.DefaultAttributeContainer$Builder
+	public static class class_5133 {
+		public class_5132.class_5133 method_26868(class_6880 arg0, double arg1) { return null; } // add
+	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_52 {
-    public class_52.class_53 method_324() { return null; } // builder
-    // loot.LootTable$Builder
-    public static class class_53 {
-        public class_52.class_53 method_336(class_55.class_56 arg0) { return null; } // pool
-    }
+	public class_52.class_53 method_324() { return null; } // builder
+	// loot.LootTable$Builder
+	public static class class_53 {
+		public class_52.class_53 method_336(class_55.class_56 arg0) { return null; } // pool
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5216 {
-    // util.math.noise.DoublePerlinNoiseSampler$NoiseParameters
-    public static class class_5487 {
-    }
+	// util.math.noise.DoublePerlinNoiseSampler$NoiseParameters
+	public static class class_5487 {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5250 {
-    public class_5250 method_27696(class_2583 arg0) { return null; } // fillStyle
+	public class_5250 method_27696(class_2583 arg0) { return null; } // fillStyle
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5251 {
-    public com.mojang.serialization.DataResult method_27719(String arg0) { return null; } // parse
+	public com.mojang.serialization.DataResult method_27719(String arg0) { return null; } // parse
 }

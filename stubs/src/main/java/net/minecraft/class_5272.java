@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5272 {
-    public void method_27879(class_1792 arg0, class_2960 arg1, class_6395 arg2) { } // register
+	public void method_27879(class_1792 arg0, class_2960 arg1, class_6395 arg2) { } // register
 }

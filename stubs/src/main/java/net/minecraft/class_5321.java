@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_5321 {
-    public class_2960 method_29177() { return null; } // getValue
-    public class_5321 method_29179(class_5321 arg0, class_2960 arg1) { return null; } // of
+	public class_2960 method_29177() { return null; } // getValue
+	public class_5321 method_29179(class_5321 arg0, class_2960 arg1) { return null; } // of
 }

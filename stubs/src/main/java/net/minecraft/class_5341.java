@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5341 {
-    // ?
-    public static class class_210 {
-    }
+	// ?
+	public static class class_210 {
+	}
 }

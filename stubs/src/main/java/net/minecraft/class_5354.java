@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5354 {
-    public class_1309 method_5968() { return null; } // getTarget
+	public class_1309 method_5968() { return null; } // getTarget
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5424 {
-    public int method_30273() { return 0; } // getMoonPhase
+	public int method_30273() { return 0; } // getMoonPhase
 }

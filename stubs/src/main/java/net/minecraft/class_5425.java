@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5425 {
-    public class_3218 method_8410() { return null; } // toServerWorld
+	public class_3218 method_8410() { return null; } // toServerWorld
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5450 {
-    public class_5450 method_39639() { return null; } // of
+	public class_5450 method_39639() { return null; } // of
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5452 {
-    public class_5452 method_39620(int arg0) { return null; } // of
+	public class_5452 method_39620(int arg0) { return null; } // of
 }

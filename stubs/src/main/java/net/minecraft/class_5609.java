@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5609 {
-    public class_5610 method_32111() { return null; } // getRoot
+	public class_5610 method_32111() { return null; } // getRoot
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5662 {
-    public class_5662 method_32462(float arg0, float arg1) { return null; } // create
+	public class_5662 method_32462(float arg0, float arg1) { return null; } // create
 }

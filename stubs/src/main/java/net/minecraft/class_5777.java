@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5777 {
-    public java.util.function.ToIntFunction method_37364(int arg0) { return null; } // getLuminanceSupplier
+	public java.util.function.ToIntFunction method_37364(int arg0) { return null; } // getLuminanceSupplier
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_5778 {
-    public class_2680 method_33362(class_2680 arg0, class_1922 arg1, class_2338 arg2, class_2350 arg3) { return null; } // withDirection
-    public class_7118 method_41432() { return null; } // getGrower
+	public class_2680 method_33362(class_2680 arg0, class_1922 arg1, class_2338 arg2, class_2350 arg3) { return null; } // withDirection
+	public class_7118 method_41432() { return null; } // getGrower
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_5821 {
-    public class_2338 method_33655() { return null; } // getOrigin
-    public class_3037 method_33656() { return null; } // getConfig
-    public class_5281 method_33652() { return null; } // getWorld
-    public class_5819 method_33654() { return null; } // getRandom
+	public class_2338 method_33655() { return null; } // getOrigin
+	public class_3037 method_33656() { return null; } // getConfig
+	public class_5281 method_33652() { return null; } // getWorld
+	public class_5819 method_33654() { return null; } // getRandom
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_6005 {
-    public class_6005.class_6006 method_34971() { return null; } // builder
-    // util.collection.DataPool$Builder
-    public static class class_6006 {
-        public class_6005.class_6006 method_34975(Object arg0, int arg1) { return null; } // add
-    }
+	public class_6005.class_6006 method_34971() { return null; } // builder
+	// util.collection.DataPool$Builder
+	public static class class_6006 {
+		public class_6005.class_6006 method_34975(Object arg0, int arg1) { return null; } // add
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6016 {
-    public class_6016 method_34998(int arg0) { return null; } // create
+	public class_6016 method_34998(int arg0) { return null; } // create
 }

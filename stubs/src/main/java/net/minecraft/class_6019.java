@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6019 {
-    public class_6019 method_35017(int arg0, int arg1) { return null; } // create
+	public class_6019 method_35017(int arg0, int arg1) { return null; } // create
 }

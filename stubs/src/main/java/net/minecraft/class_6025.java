@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_6025 {
-    public class_1309 method_35057() { return null; } // getOwner
-    public class_1924 method_48926() { return null; } // getWorld
+	public class_1309 method_35057() { return null; } // getOwner
+	public class_1924 method_48926() { return null; } // getWorld
 }

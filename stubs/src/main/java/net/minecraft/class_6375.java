@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6375 {
-    public java.util.Map method_36976() { return null; } // getModelAngles
+	public java.util.Map method_36976() { return null; } // getModelAngles
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_6646 {
-    public class_6646 method_38882(class_6646[] arg0) { return null; } // allOf
-    public class_6646 method_39009(class_2680 arg0, class_2382 arg1) { return null; } // wouldSurvive
-    public class_6646 method_43288(class_2382 arg0, class_2248[] arg1) { return null; } // matchingBlocks
+	public class_6646 method_38882(class_6646[] arg0) { return null; } // allOf
+	public class_6646 method_39009(class_2680 arg0, class_2382 arg1) { return null; } // wouldSurvive
+	public class_6646 method_43288(class_2382 arg0, class_2248[] arg1) { return null; } // matchingBlocks
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6658 {
-    public class_6658 method_39618(class_6646 arg0) { return null; } // of
+	public class_6658 method_39618(class_6646 arg0) { return null; } // of
 }

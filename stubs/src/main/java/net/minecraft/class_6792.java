@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6792 {
-    public class_6792 method_39614() { return null; } // of
+	public class_6792 method_39614() { return null; } // of
 }

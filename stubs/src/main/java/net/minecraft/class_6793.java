@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6793 {
-    public class_6793 method_39624(class_6017 arg0) { return null; } // of
+	public class_6793 method_39624(class_6017 arg0) { return null; } // of
 }

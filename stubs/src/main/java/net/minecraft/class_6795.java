@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_6795 {
-    public class_6795 method_39634(class_5843 arg0, class_5843 arg1) { return null; } // uniform
-    public class_6795 method_39637(class_5843 arg0, class_5843 arg1) { return null; } // trapezoid
+	public class_6795 method_39634(class_5843 arg0, class_5843 arg1) { return null; } // uniform
+	public class_6795 method_39637(class_5843 arg0, class_5843 arg1) { return null; } // trapezoid
 }

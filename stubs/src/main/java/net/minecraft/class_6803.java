@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6803 {
-    public class_4638 method_39704(class_3031 arg0, class_3037 arg1) { return null; } // createRandomPatchFeatureConfig
+	public class_4638 method_39704(class_3031 arg0, class_3037 arg1) { return null; } // createRandomPatchFeatureConfig
 }

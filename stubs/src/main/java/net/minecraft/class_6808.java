@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6808 {
-    public class_5321 field_35903; // HUGE_BROWN_MUSHROOM
+	public class_5321 field_35903; // HUGE_BROWN_MUSHROOM
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_6817 {
-    public class_6797 field_36082; // BOTTOM_TO_TOP_RANGE
-    public class_6797 field_36086; // BOTTOM_TO_120_RANGE
-    public class_6797 method_39736(int arg0, float arg1, int arg2) { return null; } // createCountExtraModifier
+	public class_6797 field_36082; // BOTTOM_TO_TOP_RANGE
+	public class_6797 field_36086; // BOTTOM_TO_120_RANGE
+	public class_6797 method_39736(int arg0, float arg1, int arg2) { return null; } // createCountExtraModifier
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6862 {
-    public class_6862 method_40092(class_5321 arg0, class_2960 arg1) { return null; } // of
+	public class_6862 method_40092(class_5321 arg0, class_2960 arg1) { return null; } // of
 }

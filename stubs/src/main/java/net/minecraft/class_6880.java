@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_6880 {
-    public class_6880 method_40223(Object arg0) { return null; } // of
-    // ?
-    public static class class_6883 {
-    }
+	public class_6880 method_40223(Object arg0) { return null; } // of
+	// ?
+	public static class class_6883 {
+	}
 }

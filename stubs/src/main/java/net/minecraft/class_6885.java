@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_6885 {
-    public class_6885.class_6886 method_40245(java.util.function.Function arg0, Object[] arg1) { return null; } // of
-    // ?
-    public static class class_6886 {
-    }
+	public class_6885.class_6886 method_40245(java.util.function.Function arg0, Object[] arg1) { return null; } // of
+	// ?
+	public static class class_6886 {
+	}
 }

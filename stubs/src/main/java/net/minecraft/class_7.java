@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7 {
-    public class_7 field_18; // ?
+	public class_7 field_18; // ?
 }

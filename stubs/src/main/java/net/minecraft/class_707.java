@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_707 {
-    public class_703 method_3090(class_2394 arg0, class_638 arg1, double arg2, double arg3, double arg4, double arg5, double arg6, double arg7) { return null; } // createParticle
+	public class_703 method_3090(class_2394 arg0, class_638 arg1, double arg2, double arg3, double arg4, double arg5, double arg6, double arg7) { return null; } // createParticle
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7094 {
-    public void method_41322(int arg0) { } // start
+	public void method_41322(int arg0) { } // start
 }

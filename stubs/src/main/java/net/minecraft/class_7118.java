@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7118 {
-    public java.util.Optional method_41447(class_2680 arg0, class_1936 arg1, class_2338 arg2, class_2350 arg3, class_5819 arg4, boolean arg5) { return null; } // grow
+	public java.util.Optional method_41447(class_2680 arg0, class_1936 arg1, class_2338 arg2, class_2350 arg3, class_5819 arg4, boolean arg5) { return null; } // grow
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7265 {
-    public class_238 method_5829() { return null; } // getBoundingBox
+	public class_238 method_5829() { return null; } // getBoundingBox
 }

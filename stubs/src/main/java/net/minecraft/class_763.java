@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_763 {
-    public class_1092 method_3303() { return null; } // getModelManager
+	public class_1092 method_3303() { return null; } // getModelManager
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_77 {
-    public class_85.class_86 method_411(class_1935 arg0) { return null; } // builder
+	public class_85.class_86 method_411(class_1935 arg0) { return null; } // builder
 }

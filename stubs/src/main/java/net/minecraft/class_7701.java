@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7701 {
-    public class_7696 field_40177; // VANILLA
+	public class_7696 field_40177; // VANILLA
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_7706 {
-    public class_5321 field_40195; // BUILDING_BLOCKS
-    public class_5321 field_41062; // INGREDIENTS
+	public class_5321 field_40195; // BUILDING_BLOCKS
+	public class_5321 field_41062; // INGREDIENTS
 }

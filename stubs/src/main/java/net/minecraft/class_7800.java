@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_7800 {
-    public class_7800 field_40634; // ?
-    public class_7800 field_40640; // ?
-    public class_7800 field_40642; // ?
+	public class_7800 field_40634; // ?
+	public class_7800 field_40640; // ?
+	public class_7800 field_40642; // ?
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7871 {
-    public class_6880.class_6883 method_46747(class_5321 arg0) { return null; } // getOrThrow
+	public class_6880.class_6883 method_46747(class_5321 arg0) { return null; } // getOrThrow
 }

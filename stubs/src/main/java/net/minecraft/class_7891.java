@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_7891 {
-    public class_6880.class_6883 method_46838(class_5321 arg0, Object arg1) { return null; } // register
-    public class_7871 method_46799(class_5321 arg0) { return null; } // getRegistryLookup
+	public class_6880.class_6883 method_46838(class_5321 arg0, Object arg1) { return null; } // register
+	public class_7871 method_46799(class_5321 arg0) { return null; } // getRegistryLookup
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_79 {
-    // loot.entry.LootPoolEntry$Builder
-    public static class class_80 {
-    }
+	// loot.entry.LootPoolEntry$Builder
+	public static class class_80 {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_8046 {
-    public class_1297 method_24921() { return null; } // getOwner
+	public class_1297 method_24921() { return null; } // getOwner
 }

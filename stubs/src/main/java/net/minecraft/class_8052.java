@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_8052 {
-    public class_8052 method_48419(class_2960 arg0, class_7696[] arg1) { return null; } // of
+	public class_8052 method_48419(class_2960 arg0, class_7696[] arg1) { return null; } // of
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_8103 {
-    public class_6862 field_42250; // ?
+	public class_6862 field_42250; // ?
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_811 {
-    public class_811 field_4317; // ?
-    public class_811 field_4318; // ?
-    public class_811 field_4319; // ?
+	public class_811 field_4317; // ?
+	public class_811 field_4318; // ?
+	public class_811 field_4319; // ?
 }

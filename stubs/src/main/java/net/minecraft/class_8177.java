@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_8177 {
-    public class_8177 field_42819; // IRON
-    public class_8177 field_42823; // OAK
-    public class_8177 field_47100; // COPPER
+	public class_8177 field_42819; // IRON
+	public class_8177 field_42823; // OAK
+	public class_8177 field_47100; // COPPER
 }

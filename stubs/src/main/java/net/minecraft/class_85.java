@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_85 {
-    // loot.entry.LeafEntry$Builder
-    public static class class_86 {
-        public class_85.class_86 method_438(class_117.class_118 arg0) { return null; } // ?
-    }
+	// loot.entry.LeafEntry$Builder
+	public static class class_86 {
+		public class_85.class_86 method_438(class_117.class_118 arg0) { return null; } // ?
+	}
 }

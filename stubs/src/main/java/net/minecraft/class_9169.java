@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9169 {
-    public class_9168 field_48745; // ON_GROUND
+	public class_9168 field_48745; // ON_GROUND
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_918 {
-    public class_763 field_4732; // models
-    public class_763 method_4012() { return null; } // getModels
+	public class_763 field_4732; // models
+	public class_763 method_4012() { return null; } // getModels
 }

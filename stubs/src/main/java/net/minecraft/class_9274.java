@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9274 {
-    public class_9274 field_49217; // ?
+	public class_9274 field_49217; // ?
 }

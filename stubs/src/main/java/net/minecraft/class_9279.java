@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9279 {
-    public class_9279 field_49302; // DEFAULT
+	public class_9279 field_49302; // DEFAULT
 }

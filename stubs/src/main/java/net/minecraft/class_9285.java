@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_9285 {
-    public class_9285.class_9286 method_57480() { return null; } // builder
-    // component.type.AttributeModifiersComponent$Builder
-    public static class class_9286 {
-        public class_9285 method_57486() { return null; } // build
-        public class_9285.class_9286 method_57487(class_6880 arg0, class_1322 arg1, class_9274 arg2) { return null; } // add
-    }
+	public class_9285.class_9286 method_57480() { return null; } // builder
+	// component.type.AttributeModifiersComponent$Builder
+	public static class class_9286 {
+		public class_9285 method_57486() { return null; } // build
+		public class_9285.class_9286 method_57487(class_6880 arg0, class_1322 arg1, class_9274 arg2) { return null; } // add
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9298 {
-    public class_9298 field_49362; // DEFAULT
+	public class_9298 field_49362; // DEFAULT
 }

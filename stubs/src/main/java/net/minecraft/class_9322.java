@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_9322 {
-    public Object method_57824(class_9331 arg0) { return null; } // get
-    public class_9323 method_57353() { return null; } // getComponents
+	public Object method_57824(class_9331 arg0) { return null; } // get
+	public class_9323 method_57353() { return null; } // getComponents
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9323 {
-    public Object method_57830(class_9331 arg0, Object arg1) { return null; } // getOrDefault
+	public Object method_57830(class_9331 arg0, Object arg1) { return null; } // getOrDefault
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_9334 {
-    public class_9331 field_49610; // ?
+	public class_9331 field_49610; // ?
 }

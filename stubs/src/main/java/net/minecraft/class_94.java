@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_94 {
-    public class_120.class_121 method_455(class_6880 arg0) { return null; } // oreDrops
-    public class_120.class_121 method_456(class_6880 arg0) { return null; } // uniformBonusCount
+	public class_120.class_121 method_455(class_6880 arg0) { return null; } // oreDrops
+	public class_120.class_121 method_456(class_6880 arg0) { return null; } // uniformBonusCount
 }
