@@ -1,6 +1,7 @@
 package net.daltezo.dynamism;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
@@ -18,6 +19,7 @@ import net.daltezo.dynamism.entity.custom.AzuloEntity;
 import net.daltezo.dynamism.entity.custom.BruiseEntity;
 import net.daltezo.dynamism.entity.custom.GnawEntity;
 import net.daltezo.dynamism.entity.custom.HemophyterEntity;
+import net.daltezo.dynamism.entity.custom.PlayerHemophyterEntity;
 import net.daltezo.dynamism.entity.custom.RotiferEntity;
 import net.daltezo.dynamism.entity.custom.ScorpionEntity;
 import net.daltezo.dynamism.entity.custom.SlasherEntity;
@@ -29,6 +31,7 @@ import net.daltezo.dynamism.particle.ModParticles;
 import net.daltezo.dynamism.potion.ModPotions;
 import net.daltezo.dynamism.sounds.ModSounds;
 import net.daltezo.dynamism.util.ModLootTableModifiers;
+import net.daltezo.dynamism.util.ScytheUsageEvent;
 import net.daltezo.dynamism.world.gen.ModWorldGeneration;
 import net.daltezo.dynamism.world.gen.feature.MultifaceGrowthPatchFeature;
 import net.daltezo.dynamism.world.gen.feature.MultifaceGrowthPatchFeatureConfig;
@@ -115,6 +118,9 @@ public class Dynamism implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.SPORE_HOBBLER, SporeHobblerEntity.createAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.ROTIFER, RotiferEntity.createAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.AZULO, AzuloEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.PLAYER_HEMOPHYTER, PlayerHemophyterEntity.createAttributes());
+
+		PlayerBlockBreakEvents.BEFORE.register(new ScytheUsageEvent());
 
 		LOGGER.info("dynamism: Complete :)");
 	}

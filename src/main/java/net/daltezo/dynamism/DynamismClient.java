@@ -16,6 +16,8 @@ import net.daltezo.dynamism.entity.client.GnawModel;
 import net.daltezo.dynamism.entity.client.GnawRenderer;
 import net.daltezo.dynamism.entity.client.HemophyterModel;
 import net.daltezo.dynamism.entity.client.HemophyterRenderer;
+import net.daltezo.dynamism.entity.client.PlayerHemophyterModel;
+import net.daltezo.dynamism.entity.client.PlayerHemophyterRenderer;
 import net.daltezo.dynamism.entity.client.RotiferModel;
 import net.daltezo.dynamism.entity.client.RotiferRenderer;
 import net.daltezo.dynamism.entity.client.ScorpionModel;
@@ -122,6 +124,8 @@ public class DynamismClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.BRUISE, BruiseRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(HemophyterModel.HEMOPHYTER, HemophyterModel::getTexturedModelData);
         EntityRendererRegistry.register(ModEntities.HEMOPHYTER, HemophyterRenderer::new);
+        EntityModelLayerRegistry.registerModelLayer(PlayerHemophyterModel.PLAYER_HEMOPHYTER, PlayerHemophyterModel::getTexturedModelData);
+        EntityRendererRegistry.register(ModEntities.PLAYER_HEMOPHYTER, PlayerHemophyterRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(SlasherModel.SLASHER, SlasherModel::getTexturedModelData);
         EntityRendererRegistry.register(ModEntities.SLASHER, SlasherRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(GnawModel.GNAW, GnawModel::getTexturedModelData);

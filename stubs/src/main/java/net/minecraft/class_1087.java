@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.render.model.BakedModel (class_1087): only what Dynamism calls.
 package net.minecraft;
 
-public class class_1087 {
+public interface class_1087 {
 }

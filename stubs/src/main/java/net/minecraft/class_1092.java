@@ -1,6 +1,22 @@
 // Stand-in for Minecraft's net.minecraft.client.render.model.BakedModelManager (class_1092): only what Dynamism calls.
 package net.minecraft;
 
+import java.util.Map;
+
+/**
+ * Keeps the baked models by id (the game bakes them from resource packs) and the missing model it
+ * gives for any other id.
+ */
 public class class_1092 {
-	public class_1087 method_4742(class_1091 arg0) { return null; } // getModel
+	private final Map<class_1091, class_1087> models;
+	private final class_1087 missingModel;
+
+	public class_1092(Map<class_1091, class_1087> models, class_1087 missingModel) {
+		this.models = Map.copyOf(models);
+		this.missingModel = missingModel;
+	}
+
+	public class_1087 method_4742(class_1091 id) { // getModel
+		return this.models.getOrDefault(id, this.missingModel);
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_116): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.loot.function.LootFunctionConsumingBuilder (class_116): only what Dynamism calls.
 package net.minecraft;
 
-public class class_116 {
+/**
+ * A builder that loot functions can be applied to (a loot table or a leaf entry).
+ */
+public interface class_116<T extends class_116<T>> {
+	T method_511(class_117.class_118 function); // apply
 }

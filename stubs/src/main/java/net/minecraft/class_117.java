@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_117): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.loot.function.LootFunction (class_117): only what Dynamism calls.
 package net.minecraft;
 
-public class class_117 {
-	// ?
-	public static class class_118 {
+/**
+ * A loot function. The stand-in's functions keep their values in fields named as in the game's loot
+ * table JSON ("function", "count", "enchantment", ...).
+ */
+public interface class_117 {
+	// loot.function.LootFunction$Builder
+	@FunctionalInterface
+	interface class_118 {
+		class_117 method_515(); // build
 	}
 }

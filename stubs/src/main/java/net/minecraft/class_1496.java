@@ -1,6 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.entity.passive.AbstractHorseEntity (class_1496): only what Dynamism calls.
 package net.minecraft;
 
-public class class_1496 {
-	public boolean method_6727() { return false; } // isTame
+public abstract class class_1496 extends class_1429 {
+	private boolean tame;
+
+	protected class_1496(class_1299<? extends class_1496> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public boolean method_6727() { // isTame
+		return this.tame;
+	}
+
+	/** setTame. */
+	public void method_6766(boolean tame) {
+		this.tame = tame;
+	}
 }

@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.item.EntityBucketItem (class_1785): only what Dynamism calls.
 package net.minecraft;
 
-public class class_1785 {
+// a bucket holding a mob: emptying it places the fluid and releases the mob
+public class class_1785 extends class_1792 {
+	private final class_1299<?> entityType;
+	private final class_3609 fluid;
+	private final class_3414 emptyingSound;
+
+	public class_1785(class_1299<?> type, class_3609 fluid, class_3414 emptyingSound, class_1792.class_1793 settings) {
+		super(settings);
+		this.entityType = type;
+		this.fluid = fluid;
+		this.emptyingSound = emptyingSound;
+	}
 }

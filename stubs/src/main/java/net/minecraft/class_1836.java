@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.item.tooltip.TooltipType (class_1836): only what Dynamism calls.
 package net.minecraft;
 
-public class class_1836 {
+// how much a tooltip shows (basic or advanced)
+public interface class_1836 {
 }

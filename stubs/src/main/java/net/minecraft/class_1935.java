@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemConvertible (class_1935): only what Dynamism calls.
 package net.minecraft;
 
-public class class_1935 {
-	public class_1792 method_8389() { return null; } // asItem
+public interface class_1935 {
+	class_1792 method_8389(); // asItem
 }

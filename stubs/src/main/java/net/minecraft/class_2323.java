@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.block.DoorBlock (class_2323): only what Dynamism calls.
 package net.minecraft;
 
-public class class_2323 {
+public class class_2323 extends class_2248 {
+	private final class_8177 blockSetType;
+
+	public class_2323(class_8177 blockSetType, class_4970.class_2251 settings) {
+		super(settings);
+		this.blockSetType = blockSetType;
+	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.block.FenceBlock (class_2354): only what Dynamism calls.
 package net.minecraft;
 
-public class class_2354 {
+public class class_2354 extends class_2248 {
+	public class_2354(class_4970.class_2251 settings) {
+		super(settings);
+	}
 }

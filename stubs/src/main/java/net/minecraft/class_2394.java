@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_2394): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.particle.ParticleEffect (class_2394): only what Dynamism calls.
 package net.minecraft;
 
-public class class_2394 {
+// what a particle is spawned with (its type and any parameters)
+public interface class_2394 {
 }

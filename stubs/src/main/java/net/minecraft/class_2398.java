@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public class class_2398 {
-	public class_2400 field_11219; // ?
+	public static final class_2400 field_11219 = register("mycelium", false); // MYCELIUM
+
+	private static class_2400 register(String name, boolean alwaysShow) {
+		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("minecraft", name), new class_2400(alwaysShow));
+	}
 }

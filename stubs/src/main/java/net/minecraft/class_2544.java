@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.block.WallBlock (class_2544): only what Dynamism calls.
 package net.minecraft;
 
-public class class_2544 {
+public class class_2544 extends class_2248 {
+	public class_2544(class_4970.class_2251 settings) {
+		super(settings);
+	}
 }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 public class class_2902 {
 	// world.Heightmap$Type
-	public static class class_2903 {
-		public class_2902.class_2903 field_13195; // ?
-		public class_2902.class_2903 field_13203; // ?
+	public enum class_2903 {
+		field_13195, // ? OCEAN_FLOOR_WG
+		field_13203 // ? MOTION_BLOCKING_NO_LEAVES
 	}
 }

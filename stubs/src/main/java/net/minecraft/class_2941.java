@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_2941): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.entity.data.TrackedDataHandler (class_2941): only what Dynamism calls.
 package net.minecraft;
 
-public class class_2941 {
+/** The kind of value a tracked data key holds (byte, boolean, int...). */
+public interface class_2941<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.FeatureConfig (class_3037): only what Dynamism calls.
 package net.minecraft;
 
-public class class_3037 {
+public interface class_3037 {
 }

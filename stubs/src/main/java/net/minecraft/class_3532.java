@@ -2,9 +2,23 @@
 package net.minecraft;
 
 public class class_3532 {
-	public double method_15349(double arg0, double arg1) { return 0; } // atan2
-	public float method_15362(float arg0) { return 0; } // cos
-	public float method_15374(float arg0) { return 0; } // sin
-	public int method_15340(int arg0, int arg1, int arg2) { return 0; } // clamp
-	public int method_15382(int arg0) { return 0; } // abs
+	public static double method_15349(double y, double x) { // atan2
+		return Math.atan2(y, x);
+	}
+
+	public static float method_15362(float value) { // cos
+		return (float) Math.cos(value);
+	}
+
+	public static float method_15374(float value) { // sin
+		return (float) Math.sin(value);
+	}
+
+	public static int method_15340(int value, int min, int max) { // clamp
+		return Math.min(Math.max(value, min), max);
+	}
+
+	public static int method_15382(int value) { // abs
+		return Math.abs(value);
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_3609): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.fluid.FlowableFluid (class_3609): only what Dynamism calls.
 package net.minecraft;
 
-public class class_3609 {
+// a fluid that flows (water)
+public abstract class class_3609 {
 }

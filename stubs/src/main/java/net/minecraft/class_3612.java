@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public class class_3612 {
-	public class_3609 field_15910; // WATER
+	public static final class_3609 field_15910 = new class_3609() { // WATER
+		@Override
+		public String toString() {
+			return "minecraft:water";
+		}
+	};
 }

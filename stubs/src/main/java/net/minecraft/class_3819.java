@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.structure.rule.BlockMatchRuleTest (class_3819): only what Dynamism calls.
 package net.minecraft;
 
-public class class_3819 {
+// matches the block states of one block
+public class class_3819 extends class_3825 {
+	public final class_2248 block;
+
+	public class_3819(class_2248 block) {
+		this.block = block;
+	}
 }

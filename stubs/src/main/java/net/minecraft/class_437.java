@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public class class_437 {
-	public boolean method_25442() { return false; } // hasShiftDown
+	// Stand-in only: whether a shift key is held (there is no keyboard here; a test sets it)
+	public static boolean shiftDown;
+
+	public static boolean method_25442() { // hasShiftDown
+		return shiftDown;
+	}
 }

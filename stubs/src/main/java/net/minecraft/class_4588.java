@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.render.VertexConsumer (class_4588): only what Dynamism calls.
 package net.minecraft;
 
-public class class_4588 {
+public interface class_4588 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.render.VertexConsumerProvider (class_4597): only what Dynamism calls.
 package net.minecraft;
 
-public class class_4597 {
+public interface class_4597 {
 }

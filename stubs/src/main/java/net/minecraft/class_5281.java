@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.StructureWorldAccess (class_5281): only what Dynamism calls.
 package net.minecraft;
 
-public class class_5281 {
+public interface class_5281 extends class_5425 {
 }

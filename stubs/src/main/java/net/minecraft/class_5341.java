@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_5341): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.loot.condition.LootCondition (class_5341): only what Dynamism calls.
 package net.minecraft;
 
-public class class_5341 {
-	// ?
-	public static class class_210 {
+/**
+ * A loot condition. The stand-in's conditions keep their values in fields named as in the game's
+ * loot table JSON ("condition", "block", "properties", ...), which the data generator writes.
+ */
+public interface class_5341 {
+	// loot.condition.LootCondition$Builder
+	@FunctionalInterface
+	interface class_210 {
+		class_5341 method_840(); // build
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_5658): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.loot.provider.number.LootNumberProvider (class_5658): only what Dynamism calls.
 package net.minecraft;
 
-public class class_5658 {
+// a number a loot table uses (how many rolls, how many items)
+public interface class_5658 {
 }

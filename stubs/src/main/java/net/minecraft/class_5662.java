@@ -1,6 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.loot.provider.number.UniformLootNumberProvider (class_5662): only what Dynamism calls.
 package net.minecraft;
 
-public class class_5662 {
-	public class_5662 method_32462(float arg0, float arg1) { return null; } // create
+/**
+ * A number picked uniformly between min and max.
+ */
+public class class_5662 implements class_5658 {
+	final String type = "minecraft:uniform";
+	final float min;
+	final float max;
+
+	private class_5662(float min, float max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static class_5662 method_32462(float min, float max) { // create
+		return new class_5662(min, max);
+	}
 }

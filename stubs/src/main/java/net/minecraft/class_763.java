@@ -2,5 +2,13 @@
 package net.minecraft;
 
 public class class_763 {
-	public class_1092 method_3303() { return null; } // getModelManager
+	private final class_1092 modelManager;
+
+	public class_763(class_1092 modelManager) {
+		this.modelManager = modelManager;
+	}
+
+	public class_1092 method_3303() { // getModelManager
+		return this.modelManager;
+	}
 }

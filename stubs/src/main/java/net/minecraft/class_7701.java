@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7701 {
-	public class_7696 field_40177; // VANILLA
+	public static final class_7696 field_40177 = new class_7696(class_2960.method_60655("minecraft", "vanilla")); // VANILLA
 }

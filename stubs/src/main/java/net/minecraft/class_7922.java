@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_7922): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.registry.DefaultedRegistry (class_7922): only what Dynamism calls.
 package net.minecraft;
 
-public class class_7922 {
+// a registry that gives its default value (air, pig, ...) for an id with nothing under it
+public interface class_7922<T> extends class_2378<T> {
 }

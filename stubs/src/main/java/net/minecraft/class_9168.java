@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's (yarn name: see shared/minecraft-api.txt) (class_9168): only what Dynamism calls.
+// Stand-in for Minecraft's net.minecraft.entity.SpawnLocation (class_9168): only what Dynamism calls.
 package net.minecraft;
 
-public class class_9168 {
+/** A kind of place a type spawns at (on the ground, in water...). */
+public interface class_9168 {
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.entity.SpawnLocationTypes (class_9169): only what Dynamism calls.
 package net.minecraft;
 
-public class class_9169 {
-	public class_9168 field_48745; // ON_GROUND
+public interface class_9169 {
+	class_9168 field_48745 = new class_9168() { // ON_GROUND
+		@Override
+		public String toString() {
+			return "on_ground";
+		}
+	};
 }

@@ -22,6 +22,8 @@ import net.minecraft.class_9334;
 import net.daltezo.dynamism.Dynamism;
 import net.daltezo.dynamism.block.ModBlocks;
 import net.daltezo.dynamism.entity.ModEntities;
+import net.daltezo.dynamism.item.custom.BoneScytheItem;
+import net.daltezo.dynamism.item.custom.MarrowWandItem;
 import net.daltezo.dynamism.item.custom.MoondialItem;
 import net.daltezo.dynamism.item.custom.ScorpionGauntletItem;
 
@@ -97,14 +99,14 @@ public class ModItems {
       /**
        * This item is both limited to a stack of 1 and given a rarity.
        */
-      public static final class_1792 MARROW = registerItem("marrow", new class_1792(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8904)));
+      public static final class_1792 MARROW = registerItem("marrow", new MarrowWandItem(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8904)));
         public static final class_1792 SLASHER_SPAWN_EGG = registerItem("slasher_spawn_egg", new class_1826(ModEntities.SLASHER, 0xFFFFFF, 0xFFFFFF, new class_1792.class_1793()));
           public static final class_1792 SLASHER_CLAW = registerItem("slasher_claw", new class_1792(new class_1792.class_1793()));
           /**
            * Setting 5 here gives the item a durability of 5. A durability of 5 also sets its stack
            * size to 1.
            */
-          public static final class_1792 SCYTHE = registerItem("scythe", new class_1792(new class_1792.class_1793().method_7889(1).method_7895(5)));
+          public static final class_1792 SCYTHE = registerItem("scythe", new BoneScytheItem(new class_1792.class_1793().method_7889(1).method_7895(5)));
         public static final class_1792 GNAW_SPAWN_EGG = registerItem("gnaw_spawn_egg", new class_1826(ModEntities.GNAW, 0xFFFFFF, 0xFFFFFF, new class_1792.class_1793()));
 
   

@@ -46,6 +46,9 @@ public class ModSounds {
 
     public static final class_3414 FRAGILITY_APPLIED_SOUND = registerSoundEvent("fragility_applied_sound");
 
+    public static final class_3414 HEMOPHYTER_DISMISS = registerSoundEvent("hemophyter_dismiss");
+    public static final class_3414 HEMOPHYTER_SUMMON = registerSoundEvent("hemophyter_summon");
+
     /**
      * Constructor order is volume, pitch, then break, step, place, hit, fall; the arguments follow
      * that order, not the declaration order.
