@@ -31,33 +31,13 @@ public final class Launcher {
 	private Launcher() {
 	}
 
+	private static boolean started;
+
 	public static void main(String[] args) throws Exception {
-		JsonObject mod = readModJson();
-		String modId = mod.get("id").getAsString();
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		start();
+		int written = args.length >= 2 && args[0].equals("datagen") ? generateData(Path.of(args[1])) : -1;
 
-		for (ModInitializer main : create(entrypoints, "main", ModInitializer.class)) {
-			main.onInitialize();
-		}
-		for (TerraBlenderApi terraBlender : create(entrypoints, "terrablender", TerraBlenderApi.class)) {
-			terraBlender.onTerraBlenderInitialized();
-		}
-		for (ClientModInitializer client : create(entrypoints, "client", ClientModInitializer.class)) {
-			client.onInitializeClient();
-		}
-
-		int written = -1;
-		if (args.length >= 2 && args[0].equals("datagen")) {
-			written = 0;
-			for (DataGeneratorEntrypoint datagen : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-				class_7877 registryBuilder = new class_7877();
-				datagen.buildRegistry(registryBuilder);
-				FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]), modId, registryBuilder);
-				datagen.onInitializeDataGenerator(generator);
-				written += generator.run();
-			}
-		}
-
+		String modId = readModJson().get("id").getAsString();
 		System.out.println("Entries under \"" + modId + "\", by registry:");
 		for (class_2378<?> registry : class_7923.field_41167) {
 			long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
@@ -68,6 +48,38 @@ public final class Launcher {
 		if (written >= 0) {
 			System.out.println("Data generator: " + written + " files written into " + args[1]);
 		}
+	}
+
+	/** Calls the main, then terrablender, then client entrypoints, once: the game's registries are global. */
+	public static synchronized void start() throws Exception {
+		if (started) {
+			return;
+		}
+		started = true;
+		JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
+		for (ModInitializer main : create(entrypoints, "main", ModInitializer.class)) {
+			main.onInitialize();
+		}
+		for (TerraBlenderApi terraBlender : create(entrypoints, "terrablender", TerraBlenderApi.class)) {
+			terraBlender.onTerraBlenderInitialized();
+		}
+		for (ClientModInitializer client : create(entrypoints, "client", ClientModInitializer.class)) {
+			client.onInitializeClient();
+		}
+	}
+
+	/** Runs each fabric-datagen entrypoint as Fabric's data generator does, writing into dir; gives the number of files written. */
+	public static int generateData(Path dir) throws Exception {
+		JsonObject mod = readModJson();
+		int written = 0;
+		for (DataGeneratorEntrypoint datagen : create(mod.getAsJsonObject("entrypoints"), "fabric-datagen", DataGeneratorEntrypoint.class)) {
+			class_7877 registryBuilder = new class_7877();
+			datagen.buildRegistry(registryBuilder);
+			FabricDataGenerator generator = new FabricDataGenerator(dir, mod.get("id").getAsString(), registryBuilder);
+			datagen.onInitializeDataGenerator(generator);
+			written += generator.run();
+		}
+		return written;
 	}
 
 	static JsonObject readModJson() throws Exception {
