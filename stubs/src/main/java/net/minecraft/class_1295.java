@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -41,6 +42,11 @@ public class class_1295 extends class_1297 {
 
 	public void method_5610(class_1293 effect) { // addEffect
 		this.effects.add(effect);
+	}
+
+	/** Stand-in only (tests read it): the effects added, in order. */
+	public List<class_1293> getEffects() {
+		return Collections.unmodifiableList(this.effects);
 	}
 
 	@Override

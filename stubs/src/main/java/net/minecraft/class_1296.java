@@ -14,6 +14,10 @@ public abstract class class_1296 extends class_1314 {
 		return null;
 	}
 
+	public int method_5618() { // getBreedingAge
+		return this.breedingAge;
+	}
+
 	public void method_5614(int age) { // setBreedingAge
 		this.breedingAge = age;
 	}

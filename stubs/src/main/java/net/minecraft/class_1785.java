@@ -13,4 +13,13 @@ public class class_1785 extends class_1792 {
 		this.fluid = fluid;
 		this.emptyingSound = emptyingSound;
 	}
+
+	// stand-in readers, for tests
+	public class_1299<?> getEntityType() {
+		return this.entityType;
+	}
+
+	public class_3609 getFluid() {
+		return this.fluid;
+	}
 }

@@ -13,4 +13,9 @@ public class class_1826 extends class_1792 {
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
+
+	// the type it spawns (the stack carries no entity data here)
+	public class_1299<?> method_8015(class_1799 stack) { // getEntityType
+		return this.type;
+	}
 }

@@ -14,6 +14,11 @@ public class class_8052 extends class_1792 {
 		this.requiredFeatures = requiredFeatures;
 	}
 
+	// stand-in reader, for tests
+	public class_2960 getTrimPatternId() {
+		return this.trimPatternId;
+	}
+
 	// the template for the trim pattern of that id, needing those features
 	public static class_8052 method_48419(class_2960 trimPatternId, class_7696... requiredFeatures) { // of
 		return new class_8052(trimPatternId, List.of(requiredFeatures), new class_1792.class_1793());

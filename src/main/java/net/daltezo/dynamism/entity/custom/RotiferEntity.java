@@ -39,6 +39,8 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6375;
 import net.minecraft.class_7;
 import net.minecraft.class_7094;
+import net.minecraft.class_9279;
+import net.minecraft.class_9334;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.daltezo.dynamism.item.ModItems;
 import net.daltezo.dynamism.sounds.ModSounds;
@@ -194,6 +196,9 @@ public class RotiferEntity extends class_5762 implements class_6375, class_5761 
     @Override
     public void method_6455(class_1799 stack) {
         class_5761.method_35167(this, stack);
+        class_2487 nbt = stack.method_57824(class_9334.field_49610).method_57461();
+        nbt.method_10569("Age", this.method_5618());
+        stack.method_57379(class_9334.field_49610, class_9279.method_57456(nbt));
     }
 
     @Override

@@ -41,8 +41,7 @@ import net.minecraft.class_7923;
  * The pack's output folder. The providers of the pack hand it their run step when they are made
  * (addProvider) and write one JSON file per entry through writeJson. toJson gives the plain JSON
  * form of any value the mod's code built: registered objects and registry entries as their ids,
- * collections as arrays, other objects as their fields by name (null and empty fields left out; an
- * object with no fields as its class name).
+ * collections as arrays, other objects as their fields by name (null and empty fields left out).
  */
 public class FabricDataOutput {
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
@@ -216,9 +215,7 @@ public class FabricDataOutput {
 			if (type.isSynthetic() || type.getName().startsWith("java.")) {
 				return new JsonPrimitive(String.valueOf(value));
 			}
-			JsonObject fields = this.fields(value, depth);
-			// An object with nothing in it is named by its class, so that which one it was still shows.
-			return fields.size() == 0 ? new JsonPrimitive(type.getSimpleName()) : fields;
+			return this.fields(value, depth);
 		}
 
 		// The object's instance fields by name, superclass fields first; null and empty ones left out.

@@ -14,7 +14,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
-import net.minecraft.class_4925;
 import net.minecraft.class_7923;
 
 /**
