@@ -68,7 +68,7 @@ public class SmallFungalGrowth extends class_2261 implements class_2256 {
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         class_2680 blockState = this.method_9564();
         // Spreads only at light level 9 or below. Ten tries per call.
-        if (world.method_22339(pos) <= 10) {
+        if (world.method_22339(pos) <= 9) {
             for(int i = 0; i < 10; i++) {
                 // nextInt(4) - 2 gives -2..1 horizontally and nextInt(4) - 1 gives -1..2
                 // vertically, for example nextInt = 0 gives a step of -1 down.
