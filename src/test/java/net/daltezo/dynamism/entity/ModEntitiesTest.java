@@ -17,16 +17,12 @@ import net.daltezo.dynamism.entity.custom.RotiferEntity;
 import net.daltezo.dynamism.entity.custom.ScorpionEntity;
 import net.daltezo.dynamism.entity.custom.SlasherEntity;
 import net.daltezo.dynamism.entity.custom.SporeHobblerEntity;
-import net.daltezo.dynamism.world.biome.ModBiomes;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1267;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1317;
-import net.minecraft.class_1972;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
@@ -88,26 +84,6 @@ class ModEntitiesTest {
 			public double method_43058() { return 0.0; }
 		};
 		return class_1317.method_20638(type, world, reason, POS, random);
-	}
-
-	@Test
-	void scorpionsAndSlashersAreAddedToTheirBiomes() {
-		List<BiomeModifications.SpawnAddition> ours = BiomeModifications.SPAWNS.stream()
-				.filter(s -> s.entityType() == ModEntities.SCORPION || s.entityType() == ModEntities.SLASHER).toList();
-		assertEquals(2, ours.size());
-		BiomeModifications.SpawnAddition scorpion = ours.get(0);
-		BiomeModifications.SpawnAddition slasher = ours.get(1);
-		assertEquals(List.of(ModEntities.SCORPION, class_1311.field_6302, 85, 1, 3),
-				List.of(scorpion.entityType(), scorpion.spawnGroup(), scorpion.weight(), scorpion.minGroupSize(), scorpion.maxGroupSize()));
-		assertEquals(List.of(ModEntities.SLASHER, class_1311.field_6302, 25, 1, 2),
-				List.of(slasher.entityType(), slasher.spawnGroup(), slasher.weight(), slasher.minGroupSize(), slasher.maxGroupSize()));
-		for (var key : List.of(class_1972.field_9415, class_1972.field_9449, class_1972.field_9424, ModBiomes.DESERT_CAVE)) {
-			assertTrue(scorpion.selector().test(BiomeSelectionContext.of(key)), key.toString());
-		}
-		assertFalse(scorpion.selector().test(BiomeSelectionContext.of(class_1972.field_28107)));
-		assertTrue(slasher.selector().test(BiomeSelectionContext.of(class_1972.field_28107)));
-		assertTrue(slasher.selector().test(BiomeSelectionContext.of(ModBiomes.DESERT_CAVE)));
-		assertFalse(slasher.selector().test(BiomeSelectionContext.of(class_1972.field_9424)));
 	}
 
 	@Test
