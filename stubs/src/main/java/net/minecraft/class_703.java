@@ -72,6 +72,10 @@ public abstract class class_703 {
 		this.dead = true;
 	}
 
+	public boolean method_3086() { // isAlive
+		return !this.dead;
+	}
+
 	public void method_34753(double velocityX, double velocityY, double velocityZ) { // setVelocity
 		this.velocityX = velocityX;
 		this.velocityY = velocityY;
