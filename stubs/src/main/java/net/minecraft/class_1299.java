@@ -7,16 +7,16 @@ package net.minecraft;
  * factory, so create gives null for them.
  */
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1308> field_6046 = vanilla(null, class_1311.field_6302, 0.6F, 1.7F); // ? CREEPER
-	public static final class_1299<class_1628> field_6079 = vanilla(class_1628::new, class_1311.field_6302, 1.4F, 0.9F); // ? SPIDER
-	public static final class_1299<class_1628> field_6084 = vanilla(class_1628::new, class_1311.field_6302, 0.7F, 0.5F); // ? CAVE_SPIDER
-	public static final class_1299<class_1308> field_6091 = vanilla(null, class_1311.field_6302, 0.6F, 2.9F); // ? ENDERMAN
-	public static final class_1299<class_1308> field_6108 = vanilla(null, class_1311.field_6303, 0.5F, 0.9F); // ? BAT
-	public static final class_1299<class_1613> field_6137 = vanilla(class_1613::new, class_1311.field_6302, 0.6F, 1.99F); // ? SKELETON
+	public static final class_1299<class_1308> field_6046 = vanilla("creeper", null, class_1311.field_6302, 0.6F, 1.7F); // ? CREEPER
+	public static final class_1299<class_1628> field_6079 = vanilla("spider", class_1628::new, class_1311.field_6302, 1.4F, 0.9F); // ? SPIDER
+	public static final class_1299<class_1628> field_6084 = vanilla("cave_spider", class_1628::new, class_1311.field_6302, 0.7F, 0.5F); // ? CAVE_SPIDER
+	public static final class_1299<class_1308> field_6091 = vanilla("enderman", null, class_1311.field_6302, 0.6F, 2.9F); // ? ENDERMAN
+	public static final class_1299<class_1308> field_6108 = vanilla("bat", null, class_1311.field_6303, 0.5F, 0.9F); // ? BAT
+	public static final class_1299<class_1613> field_6137 = vanilla("skeleton", class_1613::new, class_1311.field_6302, 0.6F, 1.99F); // ? SKELETON
 	/** PLAYER: the type of class_1657. */
-	public static final class_1299<class_1657> field_6097 = vanilla(null, class_1311.field_17715, 0.6F, 1.8F);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", null, class_1311.field_17715, 0.6F, 1.8F);
 	/** AREA_EFFECT_CLOUD: the type of class_1295. */
-	public static final class_1299<class_1295> field_6083 = vanilla(null, class_1311.field_17715, 6.0F, 0.5F);
+	public static final class_1299<class_1295> field_6083 = vanilla("area_effect_cloud", null, class_1311.field_17715, 6.0F, 0.5F);
 
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
@@ -30,8 +30,9 @@ public class class_1299<T extends class_1297> {
 		this.height = height;
 	}
 
-	private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
-		return new class_1299<>(factory, spawnGroup, width, height);
+	/** A vanilla type, registered under minecraft:<id> as the game does, so what names it (a biome's spawners) finds its id. */
+	private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", id), new class_1299<>(factory, spawnGroup, width, height));
 	}
 
 	/** create: a new entity of this type in that world, made by the type's factory (null without one). */
