@@ -22,11 +22,7 @@ public abstract class class_120 implements class_117 {
 
 		/** The conditions given to this builder, built. */
 		protected List<class_5341> getConditions() {
-			List<class_5341> built = new ArrayList<>();
-			for (class_5341.class_210 condition : this.conditions) {
-				built.add(condition.method_840());
-			}
-			return built;
+			return class_5341.buildAll(this.conditions);
 		}
 	}
 }

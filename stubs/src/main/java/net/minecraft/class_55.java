@@ -72,10 +72,7 @@ public class class_55 {
 			for (class_79.class_80 entry : this.entryBuilders) {
 				entries.add(entry.method_419());
 			}
-			List<class_5341> conditions = new ArrayList<>();
-			for (class_5341.class_210 condition : this.conditionBuilders) {
-				conditions.add(condition.method_840());
-			}
+			List<class_5341> conditions = class_5341.buildAll(this.conditionBuilders);
 			List<class_117> functions = new ArrayList<>();
 			for (class_117.class_118 function : this.functionBuilders) {
 				functions.add(function.method_515());

@@ -186,13 +186,11 @@ public abstract class class_7788 {
 	}
 
 	private static final class AnyOf extends class_7788.Condition {
-		final List<class_5341> terms = new ArrayList<>();
+		final List<class_5341> terms;
 
 		AnyOf(class_5341.class_210... terms) {
 			super("minecraft:any_of");
-			for (class_5341.class_210 term : terms) {
-				this.terms.add(term.method_840());
-			}
+			this.terms = class_5341.buildAll(List.of(terms));
 		}
 	}
 
