@@ -29,7 +29,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_5134;
-import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -77,13 +76,7 @@ class ModEntitiesTest {
 
 	/** Whether the type's registered rule lets it spawn at POS, with a random whose every nextInt gives i (below the bound). */
 	private static boolean spawns(class_1299<?> type, class_3218 world, class_3730 reason, int i) {
-		class_5819 random = new class_5819() {
-			public int method_43048(int bound) { return Math.min(i, bound - 1); }
-			public boolean method_43056() { return false; }
-			public float method_43057() { return 0.0F; }
-			public double method_43058() { return 0.0; }
-		};
-		return class_1317.method_20638(type, world, reason, POS, random);
+		return class_1317.method_20638(type, world, reason, POS, new FixedRandom(i, false, 0.0F));
 	}
 
 	@Test

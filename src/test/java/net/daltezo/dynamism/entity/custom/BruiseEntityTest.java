@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.daltezo.dynamism.entity.FixedRandom;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.daltezo.dynamism.sounds.ModSounds;
 import net.fabricmc.loader.Launcher;
@@ -14,7 +15,6 @@ import net.minecraft.class_1295;
 import net.minecraft.class_1657;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
-import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,12 +30,7 @@ class BruiseEntityTest {
 	void theBruiseTargetsANearPlayerAndStrikesItButNothingLifeless() {
 		class_3218 world = new class_3218();
 		BruiseEntity bruise = ModEntities.BRUISE.method_5883(world);
-		bruise.field_5974 = new class_5819() {
-			public int method_43048(int bound) { return 0; }
-			public boolean method_43056() { return false; }
-			public float method_43057() { return 0.5F; }
-			public double method_43058() { return 0.5; }
-		};
+		bruise.field_5974 = new FixedRandom(0, false, 0.5F);
 		class_1657 player = new class_1657(world);
 		player.method_5814(1.5, 0.0, 0.0);
 		world.method_8649(player);

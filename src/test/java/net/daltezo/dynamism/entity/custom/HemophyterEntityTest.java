@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.daltezo.dynamism.entity.FixedRandom;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1299;
@@ -21,7 +22,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
-import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,16 +31,6 @@ class HemophyterEntityTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
-	}
-
-	/** A random whose nextInt gives i (below the bound), nextFloat 0.5 and nextBoolean false. */
-	private static class_5819 fixed(int i) {
-		return new class_5819() {
-			public int method_43048(int bound) { return Math.min(i, bound - 1); }
-			public boolean method_43056() { return false; }
-			public float method_43057() { return 0.5F; }
-			public double method_43058() { return 0.5; }
-		};
 	}
 
 	/** Ticks the mob n times (the world adds to its age first); gives its position. */
@@ -56,7 +46,7 @@ class HemophyterEntityTest {
 	void theHemophytersChargeFliesAtItsTargetAndHitsIt() {
 		class_3218 world = new class_3218();
 		HemophyterEntity hemophyter = ModEntities.HEMOPHYTER.method_5883(world);
-		hemophyter.field_5974 = fixed(0);
+		hemophyter.field_5974 = new FixedRandom(0, false, 0.5F);
 		hemophyter.method_5814(0.0, 1.0, 0.0);
 		class_1657 player = new class_1657(world);
 		player.method_5814(4.0, 0.0, 0.0);
@@ -83,7 +73,7 @@ class HemophyterEntityTest {
 		for (Object[] row : new Object[][] {{hemophyter, host, 8.0}, {minion, player, 4.0}}) {
 			class_1308 mob = (class_1308) row[0];
 			class_1309 owner = (class_1309) row[1];
-			mob.field_5974 = fixed(1);
+			mob.field_5974 = new FixedRandom(1, false, 0.5F);
 			owner.method_5814((double) row[2], 0.0, 0.0);
 			assertEquals(class_243.field_1353, tick(mob, 20));
 			owner.method_5814((double) row[2] + 1.0, 0.0, 0.0);
@@ -108,10 +98,10 @@ class HemophyterEntityTest {
 		class_1657 owner = new class_1657(world);
 		owner.method_5814(1.0, 0.0, 0.0);
 		PlayerHemophyterEntity hemophyter = ModEntities.PLAYER_HEMOPHYTER.method_5883(world);
-		hemophyter.field_5974 = fixed(0);
+		hemophyter.field_5974 = new FixedRandom(0, false, 0.5F);
 		hemophyter.method_6170(owner);
 		ScorpionEntity scorpion = ModEntities.SCORPION.method_5883(world);
-		scorpion.field_5974 = fixed(0);
+		scorpion.field_5974 = new FixedRandom(0, false, 0.5F);
 		scorpion.method_5814(3.0, 0.0, 0.0);
 		// Hurt at age 1 by the scorpion's strike, it takes revenge.
 		hemophyter.field_6012 = 1;

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.daltezo.dynamism.effect.ModEffects;
+import net.daltezo.dynamism.entity.FixedRandom;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.daltezo.dynamism.sounds.ModSounds;
 import net.fabricmc.loader.Launcher;
@@ -18,7 +19,6 @@ import net.minecraft.class_1295;
 import net.minecraft.class_1657;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
-import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,22 +30,12 @@ class ScorpionEntityTest {
 		Launcher.start();
 	}
 
-	/** A random whose nextInt gives i (below the bound) and nextBoolean b. */
-	private static class_5819 fixed(int i, boolean b) {
-		return new class_5819() {
-			public int method_43048(int bound) { return Math.min(i, bound - 1); }
-			public boolean method_43056() { return b; }
-			public float method_43057() { return 0.5F; }
-			public double method_43058() { return 0.5; }
-		};
-	}
-
 	@Test
 	void tryAttackStingsOrStrikesALivingTargetAndRefusesAnythingElse() {
 		class_3218 world = new class_3218();
 		ScorpionEntity scorpion = ModEntities.SCORPION.method_5883(world);
 		class_1657 stung = new class_1657(world);
-		scorpion.field_5974 = fixed(0, true);
+		scorpion.field_5974 = new FixedRandom(0, true, 0.5F);
 		assertTrue(scorpion.method_6121(stung));
 		assertTrue(scorpion.stingingAnimationState.method_41327());
 		assertFalse(scorpion.attackingAnimationState.method_41327());
@@ -57,7 +47,7 @@ class ScorpionEntityTest {
 
 		world.playedSounds.clear();
 		class_1657 struck = new class_1657(world);
-		scorpion.field_5974 = fixed(0, false);
+		scorpion.field_5974 = new FixedRandom(0, false, 0.5F);
 		assertTrue(scorpion.method_6121(struck));
 		assertTrue(scorpion.attackingAnimationState.method_41327());
 		assertEquals(List.of(class_3417.field_14692), world.playedSounds);
@@ -74,7 +64,7 @@ class ScorpionEntityTest {
 		class_3218 world = new class_3218();
 		ScorpionEntity stinger = ModEntities.SCORPION.method_5883(world);
 		ScorpionEntity stung = ModEntities.SCORPION.method_5883(world);
-		stinger.field_5974 = fixed(0, true);
+		stinger.field_5974 = new FixedRandom(0, true, 0.5F);
 		assertTrue(stinger.method_6121(stung));
 		assertEquals(20.0F, stung.method_6032());
 		assertFalse(stung.method_6059(ModEffects.FRAGILITY));
@@ -87,7 +77,7 @@ class ScorpionEntityTest {
 	void itTargetsAPlayerOnlyBelowBrightnessHalfAndMayLetItGoInTheLight() {
 		class_3218 world = new class_3218();
 		ScorpionEntity scorpion = ModEntities.SCORPION.method_5883(world);
-		scorpion.field_5974 = fixed(0, false);
+		scorpion.field_5974 = new FixedRandom(0, false, 0.5F);
 		class_1657 player = new class_1657(world);
 		player.method_5814(3.0, 0.0, 0.0);
 		world.method_8649(player);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.daltezo.dynamism.entity.FixedRandom;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1299;
@@ -16,7 +17,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +26,6 @@ class SlasherEntityTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
-	}
-
-	/** A random whose nextInt gives i (below the bound) and nextFloat 0.5. */
-	private static class_5819 fixed(int i) {
-		return new class_5819() {
-			public int method_43048(int bound) { return Math.min(i, bound - 1); }
-			public boolean method_43056() { return false; }
-			public float method_43057() { return 0.5F; }
-			public double method_43058() { return 0.5; }
-		};
 	}
 
 	@Test
@@ -48,7 +38,7 @@ class SlasherEntityTest {
 			}
 		}
 		SlasherEntity slasher = ModEntities.SLASHER.method_5883(world);
-		slasher.field_5974 = fixed(0);
+		slasher.field_5974 = new FixedRandom(0, false, 0.5F);
 		BruiseEntity bruise = ModEntities.BRUISE.method_5883(world);
 		bruise.method_5814(1.5, 0.0, 0.0);
 		world.method_8649(bruise);
@@ -107,7 +97,7 @@ class SlasherEntityTest {
 	void theLungeLeapsUpAndTowardTheTargetThenWaits70AttackingTicks() {
 		class_3218 world = new class_3218();
 		SlasherEntity slasher = ModEntities.SLASHER.method_5883(world);
-		slasher.field_5974 = fixed(0);
+		slasher.field_5974 = new FixedRandom(0, false, 0.5F);
 		SlasherEntity.LungeAtTargetGoal lunge = slasher.new LungeAtTargetGoal(slasher, 0.6F);
 		class_1657 player = new class_1657(world);
 		player.method_5814(3.0, 0.0, 4.0);
@@ -149,7 +139,7 @@ class SlasherEntityTest {
 		class_3218 world = new class_3218();
 		for (int age : new int[] {299, 300}) {
 			SlasherEntity lunger = ModEntities.SLASHER.method_5883(world);
-			lunger.field_5974 = fixed(1);
+			lunger.field_5974 = new FixedRandom(1, false, 0.5F);
 			lunger.field_6012 = age;
 			lunger.method_6121(new class_1657(world));
 			lunger.method_5773();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.daltezo.dynamism.entity.FixedRandom;
 import net.daltezo.dynamism.entity.ModEntities;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1266;
@@ -15,7 +16,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1315;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
-import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,17 +33,8 @@ class SporeHobblerEntityTest {
 	/** A world whose random's nextInt gives i (below the bound) and nextFloat f. */
 	private static class_3218 world(int i, float f) {
 		class_3218 world = new class_3218();
-		world.field_9229 = random(i, f);
+		world.field_9229 = new FixedRandom(i, false, f);
 		return world;
-	}
-
-	private static class_5819 random(int i, float f) {
-		return new class_5819() {
-			public int method_43048(int bound) { return Math.min(i, bound - 1); }
-			public boolean method_43056() { return false; }
-			public float method_43057() { return f; }
-			public double method_43058() { return f; }
-		};
 	}
 
 	@Test
@@ -55,7 +46,7 @@ class SporeHobblerEntityTest {
 		assertEquals(-1, first.method_6112(class_1294.field_5899).method_5584());
 		assertFalse(first.method_5782());
 		// The next of the group gets the same data, and its effect, though its own roll would be slowness.
-		world.field_9229 = random(2, 0.5F);
+		world.field_9229 = new FixedRandom(2, false, 0.5F);
 		SporeHobblerEntity second = ModEntities.SPORE_HOBBLER.method_5883(world);
 		assertSame(data, second.method_5943(world, HARD, class_3730.field_16459, data));
 		assertTrue(second.method_6059(class_1294.field_5899));
