@@ -14,9 +14,12 @@ public class class_1792 implements class_1935 {
 	public static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage"); // BASE_ATTACK_DAMAGE_MODIFIER_ID
 
 	private final class_1792.class_1793 settings;
+	// the components its settings held when it was made: the game takes them once, in the constructor
+	private final Map<class_9331<?>, Object> components;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.settings = settings;
+		this.components = Collections.unmodifiableMap(new LinkedHashMap<>(settings.components));
 	}
 
 	// the item made for the block, or air when it has none
@@ -30,10 +33,9 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	// the components its settings were given; a live view, so components a subclass adds to its settings after
-	// super(settings) count too
+	// the components its settings held when the constructor ran; ones added to the settings later do not count
 	public class_9323 method_57347() { // getComponents
-		Map<class_9331<?>, Object> components = Collections.unmodifiableMap(this.settings.components);
+		Map<class_9331<?>, Object> components = this.components;
 		return new class_9323() {
 			@Override
 			@SuppressWarnings("unchecked")

@@ -220,7 +220,9 @@ public class PlayerHemophyterEntity extends class_1321 {
 	@Nullable
 	public class_1657 getOwner() { return owner; }
 
-	public void method_6170(class_1657 owner) { this.owner = owner; }
+	// A player owner also tames it as class_1321 does, so the owner's target goals act; the catch in
+	// method_5652 passes null, which only clears the field.
+	public void method_6170(class_1657 owner) { this.owner = owner; if (owner != null) super.method_6170(owner); }
 
 	@Nullable
 	public class_2338 getBounds() { return bounds; }

@@ -63,10 +63,10 @@ public class MarrowWandItem extends class_1792 {
     }
 
     public MarrowWandItem(class_1792.class_1793 settings) {
-        super(settings);
-        // Each stack starts with zero summons, a limit of three and three empty UUID slots. The
-        // list is copied, so stacks do not share this field's list.
-        settings.method_57349(ModDataComponentTypes.MAX_SUMMON_COUNT, MAX_SUMMONS).method_57349(ModDataComponentTypes.SUMMON_COUNT, 0).method_57349(ModDataComponentTypes.MINION_UUIDS, Lists.newArrayList(minionIds));
+        // Each stack starts with zero summons, a limit of three and three empty UUID slots. They go
+        // on the settings before the Item constructor takes them. Every stack reads this one default
+        // list, so a summon writes into a copy of it.
+        super(settings.method_57349(ModDataComponentTypes.MAX_SUMMON_COUNT, MAX_SUMMONS).method_57349(ModDataComponentTypes.SUMMON_COUNT, 0).method_57349(ModDataComponentTypes.MINION_UUIDS, Lists.newArrayList(null, null, null)));
         method_57347();
     }
 
@@ -118,8 +118,11 @@ public class MarrowWandItem extends class_1792 {
         PlayerHemophyterEntity hemophyterEntity = ModEntities.PLAYER_HEMOPHYTER.method_5883(user.method_37908());
         if(hemophyterEntity != null){
             // The summon count was raised before this call, so count minus one is the slot for the
-            // new minion. For example, the first summon goes from 0 to 1 and fills index 0.
-            getMinionIds(item).set(getSummonCount(item) - 1, hemophyterEntity.method_5667());
+            // new minion. For example, the first summon goes from 0 to 1 and fills index 0. The slot
+            // is written into a copy that is set on this stack, so each stack keeps its own minions.
+            List<UUID> minionIds = Lists.newArrayList(getMinionIds(item));
+            minionIds.set(getSummonCount(item) - 1, hemophyterEntity.method_5667());
+            item.method_57379(ModDataComponentTypes.MINION_UUIDS, minionIds);
 
             hemophyterEntity.method_60949(vec3d.method_1031(0, 1, 0), 0, 0);
 

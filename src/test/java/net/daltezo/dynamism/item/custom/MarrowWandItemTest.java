@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.daltezo.dynamism.component.ModDataComponentTypes;
+import net.daltezo.dynamism.entity.ModEntities;
 import net.daltezo.dynamism.entity.custom.PlayerHemophyterEntity;
+import net.daltezo.dynamism.entity.custom.ScorpionEntity;
 import net.daltezo.dynamism.item.ModItems;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.MinecraftServer;
@@ -75,6 +77,7 @@ class MarrowWandItemTest {
 	void summonsAndDismissesHemophyters() {
 		assertEquals("0/3", tooltip());
 		use(false);
+		assertEquals("1/3", tooltip());
 		assertEquals(1, wand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 		assertEquals(1, world.entities.size());
 		PlayerHemophyterEntity first = minion(0);
@@ -89,6 +92,42 @@ class MarrowWandItemTest {
 		assertTrue(minion(1).method_31481());
 		assertFalse(first.method_31481());
 		assertEquals("1/3", tooltip());
+	}
+
+	@Test
+	void eachWandSummonsAndDismissesOnlyItsOwnMinions() {
+		class_1799 other = new class_1799(ModItems.MARROW);
+		use(false);
+		player.method_6122(class_1268.field_5808, other);
+		use(false);
+		assertEquals(minion(0).method_5667(), slot(0));
+		assertEquals(minion(1).method_5667(), other.method_57824(ModDataComponentTypes.MINION_UUIDS).get(0));
+		use(true);
+		assertTrue(minion(1).method_31481());
+		assertFalse(minion(0).method_31481());
+		player.method_6122(class_1268.field_5808, wand);
+		use(true);
+		assertTrue(minion(0).method_31481());
+	}
+
+	@Test
+	void aSummonedMinionTargetsWhatHurtsItsOwnerThenWhatItsOwnerAttacks() {
+		use(false);
+		PlayerHemophyterEntity minion = minion(0);
+		ScorpionEntity scorpion = ModEntities.SCORPION.method_5883(world);
+		ScorpionEntity prey = ModEntities.SCORPION.method_5883(world);
+		scorpion.method_5814(12.0, 64.0, -3.0);
+		prey.method_5814(8.0, 64.0, -3.0);
+		// hurt at age 1, the player then attacks at age 2
+		player.field_6012 = 1;
+		assertTrue(scorpion.method_6121(player));
+		minion.method_5773();
+		assertSame(scorpion, minion.method_5968());
+		scorpion.method_6033(0.0F);
+		player.field_6012 = 2;
+		player.method_6121(prey);
+		minion.method_5773();
+		assertSame(prey, minion.method_5968());
 	}
 
 	@Test
@@ -125,6 +164,7 @@ class MarrowWandItemTest {
 		// a stored count below zero counts as none: the next summon goes into slot 0
 		wand.method_57379(ModDataComponentTypes.SUMMON_COUNT, -4);
 		use(false);
+		assertEquals("1/3", tooltip());
 		assertEquals(1, wand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 		assertEquals(minion(3).method_5667(), slot(0));
 	}
