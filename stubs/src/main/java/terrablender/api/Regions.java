@@ -1,21 +1,25 @@
 // Stand-in for TerraBlender's terrablender.api.Regions: only what Dynamism calls.
 package terrablender.api;
 
-import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-// the registered regions, in registration order
+import net.minecraft.class_2960;
+
+// the registered regions by type, one per name within a type (a later one under a name replaces the earlier), in registration order
 public final class Regions {
-	private static final List<Region> REGIONS = new ArrayList<>();
+	private static final Map<RegionType, Map<class_2960, Region>> REGIONS = new EnumMap<>(RegionType.class);
 
 	private Regions() {
 	}
 
 	public static void register(Region region) {
-		REGIONS.add(region);
+		REGIONS.computeIfAbsent(region.getType(), type -> new LinkedHashMap<>()).put(region.getName(), region);
 	}
 
 	public static List<Region> get(RegionType type) {
-		return REGIONS.stream().filter(region -> region.getType() == type).toList();
+		return List.copyOf(REGIONS.getOrDefault(type, Map.of()).values());
 	}
 }

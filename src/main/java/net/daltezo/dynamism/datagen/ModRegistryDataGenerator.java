@@ -28,6 +28,6 @@ public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
 
 	@Override
 	public String getName() {
-		return "";
+		return "Registry Data";
 	}
 }

@@ -10,9 +10,12 @@ import java.util.stream.Collectors;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.daltezo.dynamism.block.ModBlocks;
 import net.daltezo.dynamism.world.biome.surface.ModMaterialRules;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1959;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2370;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -50,15 +53,34 @@ class ModTerrablenderAPITest {
 	void entrypointRegistersBothRegionsAndTheSurfaceRules() {
 		List<Region> regions = Regions.get(RegionType.OVERWORLD);
 		assertEquals(List.of(ModOverworldBiomesRegion.class, ModUnderworldBiomesRegion.class), regions.stream().map(Object::getClass).toList());
-		for (Region region : regions) {
-			// both regions are named dynamism:overworld by the code
-			assertEquals(List.of(class_2960.method_60655("dynamism", "overworld"), 10), List.of(region.getName(), region.getWeight()));
-		}
+		assertEquals(List.of(List.of(class_2960.method_60655("dynamism", "overworld"), 10), List.of(class_2960.method_60655("dynamism", "underworld"), 10)),
+				regions.stream().map(region -> List.of(region.getName(), region.getWeight())).toList());
 		class_6686.class_6708 rules = SurfaceRuleManager.getSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "dynamism");
 		assertEquals(ModMaterialRules.makeRules(), rules);
 		// one script per underground biome, each gated on its biome
 		assertEquals(List.of(List.of(ModBiomes.DESERT_CAVE), List.of(ModBiomes.SPORE_FOREST), List.of(ModBiomes.TOP_SOIL_BIOME)),
 				((class_6686.Sequence) rules).sequence().stream().map(r -> ((class_6686.BiomeCondition) ((class_6686.Condition) r).condition()).biomes()).toList());
+	}
+
+	// The block the registered top soil script gives above bedrock at this marbled noise: the first rule of its sequence whose range holds it.
+	private static class_2248 topSoilAt(double noise) {
+		class_6686.Condition script = (class_6686.Condition) ((class_6686.Sequence) SurfaceRuleManager.getSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "dynamism")).sequence().get(2);
+		for (class_6686.class_6708 rule : ((class_6686.Sequence) ((class_6686.Condition) script.rule()).rule()).sequence()) {
+			if (rule instanceof class_6686.Condition condition) {
+				class_6686.NoiseThreshold threshold = (class_6686.NoiseThreshold) condition.condition();
+				if (noise < threshold.min() || noise > threshold.max()) {
+					continue;
+				}
+				rule = condition.rule();
+			}
+			return ((class_6686.Block) rule).resultState().method_26204();
+		}
+		return null;
+	}
+
+	@Test
+	void topSoilBiomeGivesClayAtHighNoiseSoilBetweenAndMudBelow() {
+		assertEquals(List.of(class_2246.field_10460, ModBlocks.SOIL, class_2246.field_37576), List.of(topSoilAt(0.5), topSoilAt(-0.1), topSoilAt(-0.5)));
 	}
 
 	@Test

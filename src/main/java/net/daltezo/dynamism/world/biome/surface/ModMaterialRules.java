@@ -48,10 +48,9 @@ public class ModMaterialRules {
     }
 
     public static class_6686.class_6708 topSoilBiomeScript() {
-        // Order matters: noise at least -0.25 gives soil first, so clay only shows where the value
-        // is exactly between -0.01 and -0.25 fails; in practice clay needs noise from -0.01 up but
-        // that range is already caught by soil, and mud fills the rest.
-        return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.TOP_SOIL_BIOME}), class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.25), SOIL), class_6686.method_39049(marbledNoise(-0.01), CLAY),  MUD)));
+        // Order matters: clay (noise from -0.01 up) is tested before soil (from -0.25 up), so soil
+        // takes the band between and mud fills the rest.
+        return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.TOP_SOIL_BIOME}), class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.01), CLAY), class_6686.method_39049(marbledNoise(-0.25), SOIL),  MUD)));
     }
 
     private static class_6686.class_6708 makeStateRule(class_2248 block) {
