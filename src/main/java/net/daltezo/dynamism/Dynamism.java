@@ -100,6 +100,8 @@ public class Dynamism implements ModInitializer {
 		StrippableBlockRegistry.register(ModBlocks.JACARANDA_WOOD, ModBlocks.STRIPPED_JACARANDA_WOOD);
 		StrippableBlockRegistry.register(ModBlocks.PALOVERDE_LOG, ModBlocks.STRIPPED_PALOVERDE_LOG);
 		StrippableBlockRegistry.register(ModBlocks.PALOVERDE_WOOD, ModBlocks.STRIPPED_PALOVERDE_WOOD);
+		StrippableBlockRegistry.register(ModBlocks.PELTOGYNE_LOG, ModBlocks.STRIPPED_PELTOGYNE_LOG);
+		StrippableBlockRegistry.register(ModBlocks.PELTOGYNE_WOOD, ModBlocks.STRIPPED_PELTOGYNE_WOOD);
 		StrippableBlockRegistry.register(ModBlocks.ECHO_FUNGI_STEM, ModBlocks.STRIPPED_ECHO_FUNGI_STEM);
 		StrippableBlockRegistry.register(ModBlocks.ECHO_FUNGI_HYPHAE, ModBlocks.STRIPPED_ECHO_FUNGI_HYPHAE);
 		// Brewing recipes are added through a callback that receives a builder when brewing

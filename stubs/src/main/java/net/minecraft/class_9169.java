@@ -2,6 +2,12 @@
 package net.minecraft;
 
 public interface class_9169 {
+	class_9168 field_48743 = new class_9168() { // IN_WATER
+		@Override
+		public String toString() {
+			return "in_water";
+		}
+	};
 	class_9168 field_48745 = new class_9168() { // ON_GROUND
 		@Override
 		public String toString() {

@@ -59,6 +59,7 @@ import net.daltezo.dynamism.block.custom.ShortMoular;
 import net.daltezo.dynamism.block.custom.SinisterStone;
 import net.daltezo.dynamism.block.custom.SmallFungalGrowth;
 import net.daltezo.dynamism.block.custom.TallMoular;
+import net.daltezo.dynamism.block.custom.VomitShroom;
 import net.daltezo.dynamism.sounds.ModSounds;
 import net.daltezo.dynamism.util.ModBlockSetTypes;
 import net.daltezo.dynamism.util.ModWoodTypes;
@@ -1047,7 +1048,7 @@ public class ModBlocks {
             new PuffBallCrop(class_4970.class_2251.method_9630(class_2246.field_10446).method_22488().method_9634().method_26235(class_2246::method_26114).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122)));
 
     public static final class_2248 VOMITSHROOM = registerBlock("vomitshroom",
-            new SmallFungalGrowth(class_4970.class_2251.method_9630(class_2246.field_10182).method_9626(class_2498.field_11535).method_9624().method_9634()));
+            new VomitShroom(class_4970.class_2251.method_9630(class_2246.field_10182).method_9626(class_2498.field_11535).method_9624().method_9634()));
 
     /**
      * The light function is built by class_5777.method_37364 with argument 1. The lichen and moss

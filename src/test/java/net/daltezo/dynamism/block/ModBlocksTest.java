@@ -132,7 +132,7 @@ class ModBlocksTest {
 	@Test
 	void logsAndWoodsStripToTheirStrippedForms() {
 		for (String log : new String[]{"dogwood_log", "dogwood_wood", "apple_log", "apple_wood", "jacaranda_log", "jacaranda_wood",
-				"paloverde_log", "paloverde_wood", "echo_fungi_stem", "echo_fungi_hyphae"}) {
+				"paloverde_log", "paloverde_wood", "peltogyne_log", "peltogyne_wood", "echo_fungi_stem", "echo_fungi_hyphae"}) {
 			assertSame(block("stripped_" + log), StrippableBlockRegistry.getStrippedBlock(block(log)), log);
 		}
 	}

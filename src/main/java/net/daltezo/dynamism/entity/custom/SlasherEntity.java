@@ -392,8 +392,9 @@ public class SlasherEntity extends class_1588 {
         private final class_1308 mob;
         private class_1309 target;
         /**
-         * Ticks left until the lunge can start again. It counts down only while isRunning() is
-         * true and is reset to 70 each time a lunge starts.
+         * Ticks left until the lunge can start again. It counts down on every tick while isRunning()
+         * is true (the slasher is attacking), in canStart while the lunge waits and in tick while it
+         * runs, and is reset to 70 each time a lunge starts.
          */
         public int WaitUntilNextJumpTime = 50;
         private final float velocity;
@@ -417,6 +418,7 @@ public class SlasherEntity extends class_1588 {
         }
 
         public boolean method_6264() {
+            if (isRunning()) WaitUntilNextJumpTime--;
             // Does not start while the mob is in water or lava.
             if (this.mob.method_42148()) {
                 return false;

@@ -10,6 +10,7 @@ import net.minecraft.class_2902;
 import net.minecraft.class_5321;
 import net.minecraft.class_9169;
 import net.daltezo.dynamism.entity.ModEntities;
+import net.daltezo.dynamism.entity.custom.RotiferEntity;
 import net.daltezo.dynamism.entity.custom.SporeHobblerEntity;
 import net.daltezo.dynamism.world.biome.ModBiomes;
 
@@ -20,7 +21,7 @@ public class ModEntitySpawns {
         BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_9415, class_1972.field_9449, class_1972.field_9424, ModBiomes.DESERT_CAVE}), class_1311.field_6302, ModEntities.SCORPION, 85, 1, 3);
 
         // Spawn placement rules are registered per entity type, independent of which biomes list
-        // it; spore hobbler and bruise get a placement rule here but no biome spawn entry in this
+        // it; spore hobbler, bruise and rotifer get a placement rule here but no biome spawn entry in this
         // method.
         class_1317.method_20637(ModEntities.SCORPION, class_9169.field_48745, class_2902.class_2903.field_13203, class_1588::method_20680);
 
@@ -33,6 +34,9 @@ public class ModEntitySpawns {
         class_1317.method_20637(ModEntities.SPORE_HOBBLER, class_9169.field_48745, class_2902.class_2903.field_13203, SporeHobblerEntity::canSpawnInDark);
 
         class_1317.method_20637(ModEntities.BRUISE, class_9169.field_48745, class_2902.class_2903.field_13203, class_1588::method_20680);
+
+        // The rotifer is a water mob: it spawns in water, above a block carrying its tag.
+        class_1317.method_20637(ModEntities.ROTIFER, class_9169.field_48743, class_2902.class_2903.field_13203, RotiferEntity::canSpawn);
 
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
-import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
@@ -81,7 +80,7 @@ class SmallFungiTest {
 	@Test
 	void smallFungiSpreadOnlyInLightNineOrLessOntoTheirGroundIntoBlocksMushroomsReplace() {
 		// nextInt 1 aims at (-1, 0, -1), nextInt 3 at (1, 2, 1): -2..1 across, -1..2 up.
-		for (class_2248 fungus : new class_2248[]{ModBlocks.AMETHYSTINA, ModBlocks.ANBARIC_MUSHROOMS, ModBlocks.MOULAR, ModBlocks.VOMITSHROOM}) {
+		for (class_2248 fungus : new class_2248[]{ModBlocks.AMETHYSTINA, ModBlocks.ANBARIC_MUSHROOMS, ModBlocks.MOULAR}) {
 			class_2338 target = POS.method_10069(1, 2, 1);
 			class_3218 world = world(fungus, target, class_2246.field_10402, 15);
 			world.ambientDarkness = 6;
@@ -130,11 +129,10 @@ class SmallFungiTest {
 	}
 
 	@Test
-	void vomitShroomClassSpreadsVomitshroomsNextToItInAnyLight() {
-		// ModBlocks registers VOMITSHROOM as a plain SmallFungalGrowth; this is the VomitShroom class's own rule.
+	void aVomitshroomSpreadsVomitshroomsNextToItInAnyLight() {
 		class_2338 target = POS.method_10069(-1, -1, -1);
-		class_3218 world = world(ModBlocks.AMETHYSTINA, target, class_2246.field_10402, 15);
-		new VomitShroom(class_4970.class_2251.method_9637()).method_9652(world, random(0, 0.0F), POS, world.method_8320(POS));
+		class_3218 world = world(ModBlocks.VOMITSHROOM, target, class_2246.field_10402, 15);
+		boneMeal(world, 0);
 		assertSame(ModBlocks.VOMITSHROOM.method_9564(), world.method_8320(target));
 	}
 

@@ -10,6 +10,7 @@ import net.daltezo.dynamism.item.ModItems;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1317;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -92,9 +93,9 @@ class BucketableEntitiesTest {
 		class_2338 pos = new class_2338(0, 30, 0);
 		class_5819 random = class_5819.method_43053();
 		world.method_8501(pos.method_10074(), class_2246.field_10460.method_9564());
-		assertTrue(RotiferEntity.canSpawn(ModEntities.ROTIFER, world, class_3730.field_16459, pos, random));
+		assertTrue(class_1317.method_20638(ModEntities.ROTIFER, world, class_3730.field_16459, pos, random));
 		world.method_8501(pos.method_10074(), class_2246.field_10340.method_9564());
-		assertFalse(RotiferEntity.canSpawn(ModEntities.ROTIFER, world, class_3730.field_16459, pos, random));
+		assertFalse(class_1317.method_20638(ModEntities.ROTIFER, world, class_3730.field_16459, pos, random));
 	}
 
 	@Test

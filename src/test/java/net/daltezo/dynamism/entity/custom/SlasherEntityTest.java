@@ -134,6 +134,34 @@ class SlasherEntityTest {
 	}
 
 	@Test
+	void anAttackingSlasherLungesAtATargetMoreThanTwoBlocksAwayOnceItsWaitHasRunDown() {
+		class_3218 world = new class_3218();
+		for (int x = -2; x <= 30; x++) {
+			for (int z = -1; z <= 1; z++) {
+				world.method_8501(new class_2338(x, -1, z), class_2246.field_10340.method_9564());
+			}
+		}
+		SlasherEntity slasher = ModEntities.SLASHER.method_5883(world);
+		slasher.field_5974 = new FixedRandom(0, false, 0.5F);
+		class_1657 player = new class_1657(world);
+		world.method_8649(player);
+		slasher.method_5980(player);
+		slasher.field_6012 = 300;
+		slasher.method_6121(new class_1657(world));
+		// The player keeps three blocks ahead: the slasher chases it, attacking, until it leaps.
+		int t = 0;
+		for (; t < 60 && slasher.method_23318() == 0.0; t++) {
+			world.time = 20 + t;
+			player.method_5814(slasher.method_23317() + 3.0, 0.0, 0.0);
+			slasher.field_6012++;
+			slasher.method_5773();
+		}
+		// The wait of 50 ran down over the first 50 attacking ticks; the lunge started on the next.
+		assertEquals(51, t);
+		assertTrue(slasher.method_18798().field_1351 > 0.4 && slasher.method_18798().field_1352 > 0.0);
+	}
+
+	@Test
 	void statuses4_59And61StartTheSlashLungeAndHeadShake() {
 		// Its tick sends 59 when its last attack was at age 300 exactly.
 		class_3218 world = new class_3218();
