@@ -4,15 +4,15 @@ package net.minecraft;
 import java.util.Map;
 
 /**
- * Keeps the baked models by id (the game bakes them from resource packs) and the missing model it
- * gives for any other id.
+ * Keeps the baked models by id that the model loader loaded and the missing model it gives for any
+ * other id.
  */
 public class class_1092 {
 	private final Map<class_1091, class_1087> models;
 	private final class_1087 missingModel;
 
-	public class_1092(Map<class_1091, class_1087> models, class_1087 missingModel) {
-		this.models = Map.copyOf(models);
+	public class_1092(class_1088 loader, class_1087 missingModel) {
+		this.models = Map.copyOf(loader.bakedModels);
 		this.missingModel = missingModel;
 	}
 

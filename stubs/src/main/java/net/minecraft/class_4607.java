@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.render.entity.feature.EnergySwirlOverlayFeatureRenderer (class_4607): only what Dynamism calls.
 package net.minecraft;
 
-public abstract class class_4607<T extends class_1297, M extends class_583<T>> extends class_3887<T, M> {
+public abstract class class_4607<T extends class_1297 & class_4582, M extends class_583<T>> extends class_3887<T, M> {
 	public class_4607(class_3883<T, M> context) {
 		super(context);
 	}

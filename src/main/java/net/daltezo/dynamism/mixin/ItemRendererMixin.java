@@ -28,7 +28,7 @@ public abstract class ItemRendererMixin {
      * Swaps the stored model for the gauntlet so the in-hand variant is used; other items keep the
      * model as looked up.
      */
-    @ModifyVariable(method = "getModel", at = @At("STORE"), ordinal = 1)
+    @ModifyVariable(method = "method_4019", at = @At("STORE"), ordinal = 1)
     public class_1087 getHeldItemModelMixin(class_1087 bakedModel, @Local(argsOnly = true) class_1799 stack) {
         if (stack.method_7909() == ModItems.SCORPION_GAUNTLET) {
             // Looks up the "scorpion_gauntlet_in_hand" model by id from the model manager.
@@ -42,7 +42,7 @@ public abstract class ItemRendererMixin {
      * Runs at method entry on the model argument, so the replacement applies before any rendering
      * in this call.
      */
-    @ModifyVariable(method = "renderItem(Lnet/minecraft/item/ItemStack;Lnet/minecraft/client/render/model/json/ModelTransformationMode;ZLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;IILnet/minecraft/client/render/model/BakedModel;)V", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_23179(Lnet/minecraft/class_1799;Lnet/minecraft/class_811;ZLnet/minecraft/class_4587;Lnet/minecraft/class_4597;IILnet/minecraft/class_1087;)V", at = @At("HEAD"), argsOnly = true)
     public class_1087 renderItem(class_1087 bakedModel,  @Local(argsOnly = true) class_1799 stack, @Local(argsOnly = true) class_811 renderMode) {
         // Only these three transformation modes get the plain gauntlet model; every other mode
         // keeps the model passed in, such as the in-hand one.

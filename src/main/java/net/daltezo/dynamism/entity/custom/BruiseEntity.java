@@ -18,6 +18,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_4582;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_7094;
@@ -27,7 +28,7 @@ import net.daltezo.dynamism.sounds.ModSounds;
  * Large hostile mob that can be a baby; its idle animation is driven on the client and its strike
  * animation by status 4.
  */
-public class BruiseEntity extends class_1588 {
+public class BruiseEntity extends class_1588 implements class_4582 {
 	private static final class_2940<Boolean> BABY = class_2945.method_12791(BruiseEntity.class, class_2943.field_13323);
 
 	public final class_7094 idleAnimationState = new class_7094();
@@ -122,6 +123,14 @@ public class BruiseEntity extends class_1588 {
 		if (this.method_37908().method_8608()) {
 			this.setupAnimationStates();
 		}
+	}
+
+	// Brood tint overlay
+
+	@Override
+	public boolean method_6872() {
+		// Nothing limits when the brood tint layer shows.
+		return true;
 	}
 
 	// Attack Handler
