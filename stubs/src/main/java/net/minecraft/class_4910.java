@@ -173,6 +173,7 @@ public class class_4910 {
 	public class class_4912 {
 		private final class_4944 textures;
 		private class_2960 baseModelId;
+		private class_5794 family;
 
 		class_4912(class_4944 textures) {
 			this.textures = textures;
@@ -271,6 +272,24 @@ public class class_4910 {
 			class_4910.this.field_22830.accept(class_4925.method_25769(slabBlock).method_25775(new class_4926()
 					.register("type=bottom", bottom).register("type=top", top).register("type=double", this.baseModelId)));
 			return this;
+		}
+
+		/** The family's variants made from the pool's texture: here its sign, as the game does. */
+		public class_4910.class_4912 method_33522(class_5794 family) { // family
+			this.family = family;
+			class_2248 sign = family.variants.get("sign");
+			if (sign != null) {
+				this.sign(sign);
+			}
+			return this;
+		}
+
+		/** The sign and the family's wall sign show one particle-only model (particle: the pool's texture); the sign's item gets a flat model. */
+		private void sign(class_2248 signBlock) {
+			class_2960 model = this.upload(class_4943.PARTICLE, signBlock, this.texture("particle"));
+			class_4910.this.field_22830.accept(class_4925.create(signBlock, model));
+			class_4910.this.field_22830.accept(class_4925.create(this.family.variants.get("wall_sign"), model));
+			class_4910.this.registerItemModel(signBlock.method_8389());
 		}
 
 		public class_4910.class_4912 method_25725(class_2248 stairsBlock) { // stairs

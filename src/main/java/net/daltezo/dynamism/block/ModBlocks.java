@@ -276,10 +276,10 @@ public class ModBlocks {
             new class_2248(class_4970.class_2251.method_9637().method_9632(2.0f).method_29292().method_9626(ModSounds.OPULENT_METAL_SOUNDS).method_36558(50f)));
 
     /**
-     * Takes its base state from CAST_IRON_BLOCK, not from CUT_ROSE_GOLD.
+     * Reads CUT_ROSE_GOLD's default state, so CUT_ROSE_GOLD must be declared above this field.
      */
     public static final class_2248 CUT_ROSE_GOLD_STAIRS = registerBlock("cut_rose_gold_stairs",
-            new class_2510(ModBlocks.CAST_IRON_BLOCK.method_9564(), class_4970.class_2251.method_9637().method_9632(2.0f).method_29292().method_9626(ModSounds.OPULENT_METAL_SOUNDS).method_36558(50f)));
+            new class_2510(ModBlocks.CUT_ROSE_GOLD.method_9564(), class_4970.class_2251.method_9637().method_9632(2.0f).method_29292().method_9626(ModSounds.OPULENT_METAL_SOUNDS).method_36558(50f)));
 
     public static final class_2248 CUT_ROSE_GOLD_SLAB = registerBlock("cut_rose_gold_slab",
             new class_2482(class_4970.class_2251.method_9637().method_9632(2.0f).method_29292().method_9626(ModSounds.OPULENT_METAL_SOUNDS).method_36558(50f)));

@@ -41,6 +41,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         ModBlocks.CAST_IRON_BLOCK,
                         ModBlocks.CAST_IRON_DOOR,
                         ModBlocks.CAST_IRON_SLAB,
+                        ModBlocks.CAST_IRON_STAIRS,
+                        ModBlocks.CAST_IRON_WALL,
                         ModBlocks.CAST_IRON_TRAPDOOR,
                         ModBlocks.CAST_IRON_DOOR_WITH_HANDLE,
                         ModBlocks.CAST_IRON_TRAPDOOR_WITH_HANDLE,
@@ -253,9 +255,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         ModBlocks.TIN_LADDER,
                         ModBlocks.ROSE_GOLD_LADDER
                 );
-        // The walls here are kept apart from the wall entries in the pickaxe chain. The two lists
-        // do not hold exactly the same walls: CAST_IRON_WALL appears here but not in the pickaxe
-        // chain. Adding a wall means checking both lists.
+        // The walls here are kept apart from the wall entries in the pickaxe chain. Adding a wall
+        // means checking both lists.
         this.getOrCreateTagBuilder(class_3481.field_15504)
                 .add(
                         ModBlocks.CAST_IRON_WALL,
@@ -287,7 +288,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                         ModBlocks.CLEAR_OBSIDIAN
                 );
 
-        // Every entry here, except CAST_IRON_WALL, also appears in the pickaxe chain. Cast iron
+        // Every entry here also appears in the pickaxe chain. Cast iron stairs, the cast iron
         // door and trapdoor variants with handles, and the rose gold ladder, grate, bulb and
         // chiseled block, are not in this list.
         this.getOrCreateTagBuilder(class_3481.field_33718)

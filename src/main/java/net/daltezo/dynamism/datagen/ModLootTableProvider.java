@@ -61,7 +61,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         method_46025(ModBlocks.CUT_CAST_IRON);
         method_46025(ModBlocks.CUT_CAST_IRON_STAIRS);
-        method_46025(ModBlocks.CUT_CAST_IRON_SLAB);
+        method_45988(ModBlocks.CUT_CAST_IRON_SLAB, method_45980(ModBlocks.CUT_CAST_IRON_SLAB));
 
 
         // CLEAR SECTION

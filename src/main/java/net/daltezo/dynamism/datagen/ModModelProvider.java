@@ -217,7 +217,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Standing and wall signs take the planks as their particle texture; these models only set
         // particles since signs render through a block entity.
-        new class_5794.class_5795(ModBlocks.DOGWOOD_PLANKS).method_33483(ModBlocks.STANDING_DOGWOOD_SIGN, ModBlocks.WALL_DOGWOOD_SIGN).method_33481();
+        dogwoodpool.method_33522(new class_5794.class_5795(ModBlocks.DOGWOOD_PLANKS).method_33483(ModBlocks.STANDING_DOGWOOD_SIGN, ModBlocks.WALL_DOGWOOD_SIGN).method_33481());
         // Hanging signs take their particle texture from the log rather than the planks.
         blockStateModelGenerator.method_46190(ModBlocks.DOGWOOD_LOG, ModBlocks.HANGING_DOGWOOD_SIGN, ModBlocks.WALL_HANGING_DOGWOOD_SIGN);
 
@@ -241,7 +241,7 @@ public class ModModelProvider extends FabricModelProvider {
         jacarandapool.method_25716(ModBlocks.JACARANDA_BUTTON);
         jacarandapool.method_25723(ModBlocks.JACARANDA_PRESSURE_PLATE);
 
-        new class_5794.class_5795(ModBlocks.JACARANDA_PLANKS).method_33483(ModBlocks.STANDING_JACARANDA_SIGN, ModBlocks.WALL_JACARANDA_SIGN).method_33481();
+        jacarandapool.method_33522(new class_5794.class_5795(ModBlocks.JACARANDA_PLANKS).method_33483(ModBlocks.STANDING_JACARANDA_SIGN, ModBlocks.WALL_JACARANDA_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.JACARANDA_LOG, ModBlocks.HANGING_JACARANDA_SIGN, ModBlocks.WALL_HANGING_JACARANDA_SIGN);
 
 
@@ -262,7 +262,7 @@ public class ModModelProvider extends FabricModelProvider {
         paloverdepool.method_25716(ModBlocks.PALOVERDE_BUTTON);
         paloverdepool.method_25723(ModBlocks.PALOVERDE_PRESSURE_PLATE);
 
-        new class_5794.class_5795(ModBlocks.PALOVERDE_PLANKS).method_33483(ModBlocks.STANDING_PALOVERDE_SIGN, ModBlocks.WALL_PALOVERDE_SIGN).method_33481();
+        paloverdepool.method_33522(new class_5794.class_5795(ModBlocks.PALOVERDE_PLANKS).method_33483(ModBlocks.STANDING_PALOVERDE_SIGN, ModBlocks.WALL_PALOVERDE_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.PALOVERDE_LOG, ModBlocks.HANGING_PALOVERDE_SIGN, ModBlocks.WALL_HANGING_PALOVERDE_SIGN);
 
 
@@ -281,7 +281,7 @@ public class ModModelProvider extends FabricModelProvider {
         peltogynepool.method_25721(ModBlocks.PELTOGYNE_FENCE);
         peltogynepool.method_25722(ModBlocks.PELTOGYNE_FENCE_GATE);
 
-        new class_5794.class_5795(ModBlocks.PELTOGYNE_PLANKS).method_33483(ModBlocks.STANDING_PELTOGYNE_SIGN, ModBlocks.WALL_PELTOGYNE_SIGN).method_33481();
+        peltogynepool.method_33522(new class_5794.class_5795(ModBlocks.PELTOGYNE_PLANKS).method_33483(ModBlocks.STANDING_PELTOGYNE_SIGN, ModBlocks.WALL_PELTOGYNE_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.PELTOGYNE_LOG, ModBlocks.HANGING_PELTOGYNE_SIGN, ModBlocks.WALL_HANGING_PELTOGYNE_SIGN);
 
 
@@ -304,7 +304,7 @@ public class ModModelProvider extends FabricModelProvider {
         applepool.method_25721(ModBlocks.APPLE_FENCE);
         applepool.method_25722(ModBlocks.APPLE_FENCE_GATE);
 
-        new class_5794.class_5795(ModBlocks.APPLE_PLANKS).method_33483(ModBlocks.STANDING_APPLE_SIGN, ModBlocks.WALL_APPLE_SIGN).method_33481();
+        applepool.method_33522(new class_5794.class_5795(ModBlocks.APPLE_PLANKS).method_33483(ModBlocks.STANDING_APPLE_SIGN, ModBlocks.WALL_APPLE_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.APPLE_LOG, ModBlocks.HANGING_APPLE_SIGN, ModBlocks.WALL_HANGING_APPLE_SIGN);
 
 
@@ -323,7 +323,7 @@ public class ModModelProvider extends FabricModelProvider {
         pantherpool.method_25721(ModBlocks.PANTHER_FENCE);
         pantherpool.method_25722(ModBlocks.PANTHER_FENCE_GATE);
 
-        new class_5794.class_5795(ModBlocks.PANTHER_PLANKS).method_33483(ModBlocks.STANDING_PANTHER_SIGN, ModBlocks.WALL_PANTHER_SIGN).method_33481();
+        pantherpool.method_33522(new class_5794.class_5795(ModBlocks.PANTHER_PLANKS).method_33483(ModBlocks.STANDING_PANTHER_SIGN, ModBlocks.WALL_PANTHER_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.PANTHER_LOG, ModBlocks.HANGING_PANTHER_SIGN, ModBlocks.WALL_HANGING_PANTHER_SIGN);
 
         blockStateModelGenerator.method_25658(ModBlocks.PANTHER_DOOR);
@@ -340,7 +340,7 @@ public class ModModelProvider extends FabricModelProvider {
         inkcappool.method_25721(ModBlocks.INKCAP_FENCE);
         inkcappool.method_25722(ModBlocks.INKCAP_FENCE_GATE);
 
-        new class_5794.class_5795(ModBlocks.INKCAP_PLANKS).method_33483(ModBlocks.STANDING_INKCAP_SIGN, ModBlocks.WALL_INKCAP_SIGN).method_33481();
+        inkcappool.method_33522(new class_5794.class_5795(ModBlocks.INKCAP_PLANKS).method_33483(ModBlocks.STANDING_INKCAP_SIGN, ModBlocks.WALL_INKCAP_SIGN).method_33481());
         blockStateModelGenerator.method_46190(ModBlocks.INKCAP_LOG, ModBlocks.HANGING_INKCAP_SIGN, ModBlocks.WALL_HANGING_INKCAP_SIGN);
 
         blockStateModelGenerator.method_25658(ModBlocks.INKCAP_DOOR);
@@ -368,7 +368,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // The sign blocks here are named ECHOFUNGI without an underscore, unlike the other
         // ECHO_FUNGI blocks, so any renames must keep the two naming styles apart.
-        new class_5794.class_5795(ModBlocks.ECHO_FUNGI_PLANKS).method_33483(ModBlocks.STANDING_ECHOFUNGI_SIGN, ModBlocks.WALL_ECHOFUNGI_SIGN).method_33481();
+        echo_fungipool.method_33522(new class_5794.class_5795(ModBlocks.ECHO_FUNGI_PLANKS).method_33483(ModBlocks.STANDING_ECHOFUNGI_SIGN, ModBlocks.WALL_ECHOFUNGI_SIGN).method_33481());
         // Hanging echo fungi signs take the stem, not the planks, as their particle source.
         blockStateModelGenerator.method_46190(ModBlocks.ECHO_FUNGI_STEM, ModBlocks.HANGING_ECHOFUNGI_SIGN, ModBlocks.WALL_HANGING_ECHOFUNGI_SIGN);
 
@@ -435,15 +435,10 @@ public class ModModelProvider extends FabricModelProvider {
         // Saplings and other plant blocks show a flat icon from the block's item rather than the
         // cross block model, so this uses the block's item form.
         itemModelGenerator.method_25733(ModBlocks.DOGWOOD_SAPLING.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.DOGWOOD_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.JACARANDA_SAPLING.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.JACARANDA_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.PALOVERDE_SAPLING.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.PALOVERDE_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.PELTOGYNE_SAPLING.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.PELTOGYNE_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.APPLE_SAPLING.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.APPLE_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.APPLE_PIE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.GOLDEN_APPLE_PIE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.RAW_ENTO, class_4943.field_22938);
@@ -477,13 +472,10 @@ public class ModModelProvider extends FabricModelProvider {
         // block-shaped item model for those blocks.
         itemModelGenerator.method_25733(ModBlocks.PANTHER_CAP.method_8389(), class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.PANTHER_STEM.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.PANTHER_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.INKCAP_SPORE.method_8389(), class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.INKCAP_CAP.method_8389(), class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.INKCAP_STEM.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.INKCAP_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.ECHO_FUNGUS.method_8389(), class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.ECHOFUNGI_SIGN, class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.CEREBELLE_SPORE.method_8389(), class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.CYAN_FLOWER.method_8389(), class_4943.field_22938);
         itemModelGenerator.method_25733(ModBlocks.TALL_GLOW_LICHEN.method_8389(), class_4943.field_22938);

@@ -172,6 +172,7 @@ class DataGenerationTest {
 		assertEquals(json("{'function': 'minecraft:set_count', 'conditions': [{'condition': 'minecraft:block_state_property',"
 				+ " 'block': 'dynamism:cast_iron_slab', 'properties': {'type': 'double'}}], 'count': {'type': 'minecraft:constant', 'value': 2.0},"
 				+ " 'add': false}"), at(slab, "functions", 0));
+		assertEquals("minecraft:set_count", at(read("data/dynamism/loot_table/blocks/cut_cast_iron_slab.json"), "pools", 0, "entries", 0, "functions", 0, "function").getAsString());
 
 		// A door drops from its lower half only.
 		JsonObject door = read("data/dynamism/loot_table/blocks/cast_iron_door.json");
@@ -204,6 +205,8 @@ class DataGenerationTest {
 		JsonArray pickaxe = read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values");
 		assertEquals(json("['dynamism:cast_iron_block', 'dynamism:cast_iron_door', 'dynamism:cast_iron_slab']"),
 				json(pickaxe.asList().subList(0, 3).toString()));
+		// Cast iron stairs and wall need a tool, so they are mineable with a pickaxe.
+		assertTrue(pickaxe.contains(json("'dynamism:cast_iron_stairs'")) && pickaxe.contains(json("'dynamism:cast_iron_wall'")));
 		assertEquals(json("{'values': ['dynamism:rose_gold_ingot']}"), read("data/minecraft/tags/item/trim_materials.json"));
 		// Blocks given to an item tag through their item form.
 		assertTrue(read("data/minecraft/tags/item/flowers.json").getAsJsonArray("values").contains(json("'dynamism:cyan_flower'")));
@@ -216,6 +219,12 @@ class DataGenerationTest {
 		assertEquals(json("{'parent': 'minecraft:block/stairs', 'textures': {'bottom': 'dynamism:block/cast_iron_block',"
 				+ " 'top': 'dynamism:block/cast_iron_block', 'side': 'dynamism:block/cast_iron_block'}}"), read("assets/dynamism/models/block/cast_iron_stairs.json"));
 		assertEquals(json("{'parent': 'dynamism:block/cast_iron_block'}"), read("assets/dynamism/models/item/cast_iron_block.json"));
+		// A wood's sign family: both sign blocks show the planks' particle model; the sign item is flat.
+		JsonElement sign = json("{'variants': {'': {'model': 'dynamism:block/standing_dogwood_sign'}}}");
+		assertEquals(sign, read("assets/dynamism/blockstates/standing_dogwood_sign.json"));
+		assertEquals(sign, read("assets/dynamism/blockstates/wall_dogwood_sign.json"));
+		assertEquals(json("{'textures': {'particle': 'dynamism:block/dogwood_planks'}}"), read("assets/dynamism/models/block/standing_dogwood_sign.json"));
+		assertEquals(json("{'parent': 'minecraft:item/generated', 'textures': {'layer0': 'dynamism:item/dogwood_sign'}}"), read("assets/dynamism/models/item/dogwood_sign.json"));
 		// A block item's own model (the door's flat icon) is kept, not replaced by the block's.
 		assertEquals(json("{'parent': 'minecraft:item/generated', 'textures': {'layer0': 'dynamism:item/cast_iron_door'}}"),
 				read("assets/dynamism/models/item/cast_iron_door.json"));

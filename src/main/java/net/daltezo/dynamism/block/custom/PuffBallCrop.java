@@ -132,7 +132,7 @@ public class PuffBallCrop extends class_2302 {
             // i - MAX_AGE is always 0 here, so a burst resets the crop to its first stage instead
             // of removing it.
             world.method_8652(pos, this.method_9828(i - this.method_9827()), 2);
-            world.method_45446(pos, class_3417.field_14983, class_3419.field_15245, 1.0F, 1.0F, false);
+            world.method_43128(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_14983, class_3419.field_15245, 1.0F, 1.0F);
             emitSporeCloud(pos, world);
         }
 

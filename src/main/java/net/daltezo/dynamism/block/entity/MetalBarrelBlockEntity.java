@@ -114,7 +114,7 @@ public class MetalBarrelBlockEntity extends class_2621 {
     }
 
     protected class_1703 method_5465(int syncId, class_1661 playerInventory) {
-        return class_1707.method_19245(syncId, playerInventory, this);
+        return class_1707.method_19247(syncId, playerInventory, this);
     }
 
     public void method_5435(class_1657 player) {
