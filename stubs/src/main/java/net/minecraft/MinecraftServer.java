@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: only what Dynamism calls.
 package net.minecraft;
 
-/** The server, known here by its overworld (a ServerWorld made with the server may set it). */
+/** The server: a world made with it knows it (class_1937.method_8503), and nothing more is asked of it. */
 public class MinecraftServer {
-	public class_3218 overworld;
-
-	public class_3218 method_30002() { // getOverworld
-		return this.overworld;
-	}
 }

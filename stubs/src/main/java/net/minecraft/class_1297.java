@@ -38,6 +38,7 @@ public abstract class class_1297 implements class_5568 {
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean removed;
+	private boolean sneaking;
 	private float fallDistance;
 	class_1297 vehicle;
 	final List<class_1297> passengers = new ArrayList<>();
@@ -397,6 +398,14 @@ public abstract class class_1297 implements class_5568 {
 
 	public boolean method_7325() { // isSpectator
 		return false;
+	}
+
+	public boolean method_5715() { // isSneaking
+		return this.sneaking;
+	}
+
+	public void method_5660(boolean sneaking) { // setSneaking
+		this.sneaking = sneaking;
 	}
 
 	public class_5819 method_59922() { // getRandom

@@ -26,6 +26,8 @@ public class ModFoodComponents {
         public static final class_4174 FERMENTED_SPIDER_MEAT = new class_4174.class_4175().method_19238(2).method_19237(0.5f)
                 .method_19239(new class_1293(class_1294.field_5899, 100, 2), 0.5f)
                 .method_19239(new class_1293(class_1294.field_5916, 50, 1), 1.0f).method_19242();
+        public static final class_4174 COOKED_SPIDER_MEAT = new class_4174.class_4175().method_19238(6).method_19237(0.1f)
+                .method_19242();
         public static final class_4174 RAW_ENTO = new class_4174.class_4175().method_19238(2).method_19237(0.5f)
                 .method_19239(new class_1293(class_1294.field_5899, 100), 1.0f)
                 .method_19239(new class_1293(class_1294.field_38092, 200, 0), 1.0f).method_19242();

@@ -52,7 +52,7 @@ public class ModItems {
   public static final class_1792 VOMITSHROOM_STEW = registerItem("vomitshroom_stew", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.VOMITSHROOM_STEW).method_7889(1)));
   public static final class_1792 RAW_SPIDER_MEAT = registerItem("raw_spider_meat", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_SPIDER_MEAT)));
   public static final class_1792 FERMENTED_SPIDER_MEAT = registerItem("fermented_spider_meat", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.FERMENTED_SPIDER_MEAT)));
-  public static final class_1792 COOKED_SPIDER_MEAT = registerItem("cooked_spider_meat", new class_1792(new class_1792.class_1793()));
+  public static final class_1792 COOKED_SPIDER_MEAT = registerItem("cooked_spider_meat", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_SPIDER_MEAT)));
   public static final class_1792 RAW_ENTO = registerItem("raw_ento", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_ENTO)));
   public static final class_1792 COOKED_ENTO = registerItem("cooked_ento", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_ENTO)));
   public static final class_1792 RAW_SCORPION = registerItem("raw_scorpion", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_SCORPION)));

@@ -12,11 +12,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class DynamismCraftingTableMixin {
 
     /**
-     * Injected at the return of canUse. The value returned here does not replace the method's own
+     * Injected at the return of canUse. The value set on the callback replaces the method's own
      * result.
      */
-    @Inject(method = "canUse", at = @At("RETURN"))
-    protected boolean injectedCanUse(class_1657 playerEntity, CallbackInfoReturnable callbackinfo){
-        return true;
+    @Inject(method = "canUse", at = @At("RETURN"), cancellable = true)
+    protected void injectedCanUse(class_1657 playerEntity, CallbackInfoReturnable<Boolean> callbackinfo){
+        callbackinfo.setReturnValue(true);
     }
 }

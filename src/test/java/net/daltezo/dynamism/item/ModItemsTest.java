@@ -1,7 +1,6 @@
 package net.daltezo.dynamism.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -66,7 +65,7 @@ class ModItemsTest {
 		assertSame(ModFoodComponents.COOKED_AZULO, ModItems.COOKED_AZULO.getFoodComponent());
 		assertSame(ModFoodComponents.VOMITSHROOM_STEW, ModItems.VOMITSHROOM_STEW.getFoodComponent());
 		assertSame(class_1802.field_8428, ModItems.VOMITSHROOM_STEW.getFoodComponent().usingConvertsTo().get().method_7909());
-		assertNull(ModItems.COOKED_SPIDER_MEAT.getFoodComponent());
+		assertSame(ModFoodComponents.COOKED_SPIDER_MEAT, ModItems.COOKED_SPIDER_MEAT.getFoodComponent());
 
 		// rarities
 		for (class_1792 item : List.of(ModItems.RAW_PLATINUM, ModItems.PLATINUM_INGOT, ModItems.PLATINUM_NUGGET, ModItems.BRUTE_CELL)) {

@@ -31,6 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * The scorpion gauntlet's models. The mixin library does not weave into the stand-in's ModelLoader
@@ -115,5 +116,13 @@ class ItemRendererMixinTest {
 			assertSame(plain, mixin().renderItem(passedIn, gauntlet, mode), mode.name());
 			assertSame(passedIn, mixin().renderItem(passedIn, scythe, mode), mode.name());
 		}
+	}
+
+	// the crafting table mixin's handler sets true on the callback, which is what replaces canUse's result
+	@Test
+	void craftingTableHandlerSetsCanUseToTrue() {
+		CallbackInfoReturnable<Boolean> canUse = new CallbackInfoReturnable<>("method_7597", true, false);
+		new DynamismCraftingTableMixin().injectedCanUse(null, canUse);
+		assertTrue(canUse.getReturnValue());
 	}
 }

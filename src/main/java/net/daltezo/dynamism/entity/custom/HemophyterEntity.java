@@ -175,16 +175,26 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
 
     /**
      * The bounds are read back only when BoundX is present; BoundY and BoundZ are assumed to be
-     * stored with it.
+     * stored with it. Host, the owner's entity id, is looked up again in this world.
      */
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         if (nbt.method_10545("BoundX"))
             this.bounds = new class_2338(nbt.method_10550("BoundX"), nbt.method_10550("BoundY"),
                     nbt.method_10550("BoundZ"));
-        // This writes the current host id into the compound that was passed in for reading.
-        if (this.getHostId() != Integer.MIN_VALUE) {
-            nbt.method_10569("Host", this.getHostId());
+        int i = Integer.MIN_VALUE;
+        if (nbt.method_10545("Host")) {
+            i = nbt.method_10550("Host");
+        }
+
+        if (i != Integer.MIN_VALUE) {
+            try {
+                // Looks up the entity by id; if it is not a mob the cast fails and the owner is
+                // cleared.
+                owner = (class_1308) method_37908().method_8469(i);
+            } catch (Throwable e) {
+                this.setOwner(null);
+            }
         }
     }
 
@@ -197,29 +207,18 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
     }
 
     /**
-     * This reads Host from the compound passed in for writing, and stores the bounds here.
+     * Stores the bounds, and the owner's entity id as Host.
      */
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
-        int i = Integer.MIN_VALUE;
-        if (nbt.method_10545("Host")) {
-            i = nbt.method_10550("Host");
-        }
-
         if (this.bounds != null) {
             nbt.method_10569("BoundX", this.bounds.method_10263());
             nbt.method_10569("BoundY", this.bounds.method_10264());
             nbt.method_10569("BoundZ", this.bounds.method_10260());
         }
 
-        if (i != Integer.MIN_VALUE) {
-            try {
-                // Looks up the entity by id; if it is not a mob the cast fails and the owner is
-                // cleared.
-                owner = (class_1308) method_37908().method_8469(i);
-            } catch (Throwable e) {
-                this.setOwner(null);
-            }
+        if (this.getHostId() != Integer.MIN_VALUE) {
+            nbt.method_10569("Host", this.getHostId());
         }
     }
 

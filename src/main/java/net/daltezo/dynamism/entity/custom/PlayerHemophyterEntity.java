@@ -171,6 +171,22 @@ public class PlayerHemophyterEntity extends class_1321 {
 			bounds = new class_2338(nbt.method_10550("BoundX"), nbt.method_10550("BoundY"), nbt.method_10550("BoundZ"));
 		}
 
+		// Integer.MIN_VALUE stands for "no Host tag"; only a stored id causes an owner lookup.
+		int id = Integer.MIN_VALUE;
+		if (nbt.method_10545("Host")) {
+			id = (nbt.method_10550("Host"));
+		}
+
+		if (id != Integer.MIN_VALUE) {
+			try {
+				// The cast throws if the id belongs to a non-player entity; the catch then clears
+				// the owner.
+				owner = (class_1657) this.method_37908().method_8469(id);
+			} catch (Throwable exception) {
+				this.method_6170(null);
+
+			}
+		}
 	}
 
 	@Override
@@ -193,27 +209,15 @@ public class PlayerHemophyterEntity extends class_1321 {
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
 
-		// Integer.MIN_VALUE stands for "no Host tag"; only a stored id causes an owner lookup.
-		int id = Integer.MIN_VALUE;
-		if (nbt.method_10545("Host")) {
-			id = (nbt.method_10550("Host"));
-		}
-
 		if (bounds != null) {
 			nbt.method_10569("BoundX", bounds.method_10263());
 			nbt.method_10569("BoundY", bounds.method_10264());
 			nbt.method_10569("BoundZ", bounds.method_10260());
 		}
 
-		if (id != Integer.MIN_VALUE) {
-			try {
-				// The cast throws if the id belongs to a non-player entity; the catch then clears
-				// the owner.
-				owner = (class_1657) this.method_37908().method_8469(id);
-			} catch (Throwable exception) {
-				this.method_6170(null);
-
-			}
+		// The owner's entity id, looked up again when read.
+		if (owner != null) {
+			nbt.method_10569("Host", owner.method_5628());
 		}
 	}
 
@@ -221,7 +225,7 @@ public class PlayerHemophyterEntity extends class_1321 {
 	public class_1657 getOwner() { return owner; }
 
 	// A player owner also tames it as class_1321 does, so the owner's target goals act; the catch in
-	// method_5652 passes null, which only clears the field.
+	// method_5749 passes null, which only clears the field.
 	public void method_6170(class_1657 owner) { this.owner = owner; if (owner != null) super.method_6170(owner); }
 
 	@Nullable

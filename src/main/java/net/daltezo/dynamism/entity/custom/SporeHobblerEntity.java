@@ -178,9 +178,9 @@ public class SporeHobblerEntity extends class_1588 {
         public class_6880<class_1291> effect;
 
         public void setEffect(class_5819 random) {
-            // nextInt(3) returns 0 to 2, so values 0 and 1 both pick the first effect (two in
-            // three) and the last branch is never reached.
-            int i = random.method_43048(3);
+            // nextInt(4) returns 0 to 3, so values 0 and 1 both pick the first effect (two in
+            // four) and each other effect has one in four.
+            int i = random.method_43048(4);
             if (i <= 1) {
                 this.effect = class_1294.field_5899;
             } else if (i <= 2) {

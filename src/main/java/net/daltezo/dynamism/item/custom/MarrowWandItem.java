@@ -23,7 +23,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
-import net.minecraft.class_437;
 import net.minecraft.class_4844;
 import net.minecraft.class_5134;
 import net.minecraft.class_9274;
@@ -59,7 +58,7 @@ public class MarrowWandItem extends class_1792 {
         Dynamism.LOGGER.info("Serialized Minion Ids: {}", n);
         DataResult<List<UUID>> res = class_4844.field_40825.listOf().parse(class_2509.field_11560, n);
         minionIds = res.resultOrPartial(Dynamism.LOGGER::error).orElseThrow();
-        Dynamism.LOGGER.info("Deserialized Minion Ids: {}", n);
+        Dynamism.LOGGER.info("Deserialized Minion Ids: {}", minionIds);
     }
 
     public MarrowWandItem(class_1792.class_1793 settings) {
@@ -80,7 +79,7 @@ public class MarrowWandItem extends class_1792 {
 
         // Sneaking with at least one minion dismisses the newest one. Not sneaking while below the
         // limit summons one, and a full wand does nothing.
-        if(class_437.method_25442() && getSummonCount(user.method_5998(hand)) > 0){
+        if(user.method_5715() && getSummonCount(user.method_5998(hand)) > 0){
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.HEMOPHYTER_DISMISS, class_3419.field_15254, 1.0f, 0.1F + (world.method_8409().method_43057() * 0.4f + 0.5f));
 
             if (!world.method_8608() && world.method_8503() != null) {
@@ -92,7 +91,7 @@ public class MarrowWandItem extends class_1792 {
 
                 return class_1271.method_29237(itemStack, world.method_8608());
             }
-        }else if(!class_437.method_25442() && getSummonCount(user.method_5998(hand)) < getMaxSummons()){
+        }else if(!user.method_5715() && getSummonCount(user.method_5998(hand)) < getMaxSummons()){
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.HEMOPHYTER_SUMMON, class_3419.field_15254, 1.0f, 0.1F + (world.method_8409().method_43057() * 0.4f + 0.5f));
             if (!world.method_8608()) {
                 // Raise the count before spawning, because the spawn uses the new count to pick
@@ -139,9 +138,8 @@ public class MarrowWandItem extends class_1792 {
     public void DismissHemophyter(class_1657 user, class_1268 hand, class_1937 world){
         class_1799 item = user.method_5998(hand);
 
-        // Looks the minion up in the server's overworld, so a minion in another dimension is not
-        // found and only the count drops.
-        class_3218 serverWorld = world.method_8503().method_30002();
+        // Looks the minion up in the world the wand is used in, which is a server world here.
+        class_3218 serverWorld = (class_3218) world;
 
         List<UUID> minionIds = item.method_57353().method_57830(ModDataComponentTypes.MINION_UUIDS, Lists.newArrayList(null, null, null));
 

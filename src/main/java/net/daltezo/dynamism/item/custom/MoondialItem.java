@@ -39,37 +39,28 @@ public class MoondialItem extends class_1792 {
         // phase_00.
         switch (moonPhase) {
             case 1 -> {
-                // Clearing first makes the phase line the only line passed on to the superclass,
-                // dropping any earlier tooltip lines.
-                tooltip.clear();
+                // The phase line is added after the lines already there, such as the item name.
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_01"));
             }
             case 2 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_02"));
             }
             case 3 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_03"));
             }
             case 4 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_04"));
             }
             case 5 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_05"));
             }
             case 6 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_06"));
             }
             case 7 -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_07"));
             }
             default -> {
-                tooltip.clear();
                 tooltip.add(class_2561.method_43471("tooltip.dynamism.moondial.phase_00"));
             }
         }

@@ -166,4 +166,30 @@ class HemophyterEntityTest {
 		assertEquals(new class_2338(4, 5, 6), minionCopy.getBounds());
 		assertSame(player, minionCopy.getOwner());
 	}
+
+	@Test
+	void bothSaveTheirOwnerAndFindItAgainWhenLoaded() {
+		class_3218 world = new class_3218();
+		SlasherEntity host = ModEntities.SLASHER.method_5883(world);
+		class_1657 player = new class_1657(world);
+		world.method_8649(host);
+		world.method_8649(player);
+		HemophyterEntity hemophyter = ModEntities.HEMOPHYTER.method_5883(world);
+		hemophyter.setOwner(host);
+		class_2487 saved = new class_2487();
+		hemophyter.method_5652(saved);
+		HemophyterEntity loaded = ModEntities.HEMOPHYTER.method_5883(world);
+		loaded.method_5749(saved);
+		assertSame(host, loaded.getOwner());
+
+		PlayerHemophyterEntity minion = ModEntities.PLAYER_HEMOPHYTER.method_5883(world);
+		minion.method_6170(player);
+		class_2487 minionSaved = new class_2487();
+		minion.method_5652(minionSaved);
+		PlayerHemophyterEntity minionLoaded = ModEntities.PLAYER_HEMOPHYTER.method_5883(world);
+		minionLoaded.method_5749(minionSaved);
+		assertSame(player, minionLoaded.getOwner());
+		tick(minionLoaded, 1);
+		assertFalse(minionLoaded.method_31481());
+	}
 }

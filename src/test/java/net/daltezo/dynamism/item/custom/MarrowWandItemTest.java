@@ -23,14 +23,12 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_437;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Marrow wand: summons up to three player hemophyters and, with Shift held, dismisses the newest. */
+/** Marrow wand: summons up to three player hemophyters and, used while sneaking, dismisses the newest. */
 class MarrowWandItemTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final class_3218 world = new class_3218(server);
@@ -44,18 +42,12 @@ class MarrowWandItemTest {
 
 	@BeforeEach
 	void holdTheWand() {
-		server.overworld = world;
 		player.method_5808(10.0, 64.0, -3.0, 0.0F, 0.0F);
 		player.method_6122(class_1268.field_5808, wand);
 	}
 
-	@AfterEach
-	void releaseShift() {
-		class_437.shiftDown = false;
-	}
-
-	private void use(boolean shift) {
-		class_437.shiftDown = shift;
+	private void use(boolean sneaking) {
+		player.method_5660(sneaking);
 		ModItems.MARROW.method_7836(world, player, class_1268.field_5808);
 	}
 
@@ -148,12 +140,12 @@ class MarrowWandItemTest {
 			}
 			assertEquals(i, wand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 		}
-		// Shift with no summons neither dismisses nor summons
+		// sneaking with no summons neither dismisses nor summons
 		use(true);
 		assertEquals(0, wand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 		assertEquals(3, world.entities.size());
 
-		// a stored count above the limit counts as full: nothing is summoned, and Shift frees the top slot (index 2)
+		// a stored count above the limit counts as full: nothing is summoned, and sneaking frees the top slot (index 2)
 		wand.method_57379(ModDataComponentTypes.SUMMON_COUNT, 9);
 		use(false);
 		assertEquals(3, world.entities.size());
@@ -167,6 +159,19 @@ class MarrowWandItemTest {
 		assertEquals("1/3", tooltip());
 		assertEquals(1, wand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 		assertEquals(minion(3).method_5667(), slot(0));
+	}
+
+	@Test
+	void inAnotherDimensionTheMinionThereIsDismissed() {
+		class_3218 nether = new class_3218(server);
+		class_3222 traveller = new class_3222(nether);
+		class_1799 netherWand = new class_1799(ModItems.MARROW);
+		traveller.method_6122(class_1268.field_5808, netherWand);
+		ModItems.MARROW.method_7836(nether, traveller, class_1268.field_5808);
+		traveller.method_5660(true);
+		ModItems.MARROW.method_7836(nether, traveller, class_1268.field_5808);
+		assertTrue(nether.entities.get(0).method_31481());
+		assertEquals(0, netherWand.method_57824(ModDataComponentTypes.SUMMON_COUNT));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.class_2561;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Moondial: after an inventory tick its tooltip is the one line naming the world's moon phase. */
+/** Moondial: after an inventory tick its tooltip adds a line naming the world's moon phase. */
 class MoondialItemTest {
 	private final class_1799 moondial = new class_1799(ModItems.MOONDIAL);
 
@@ -41,16 +41,16 @@ class MoondialItemTest {
 	@Test
 	void tooltipNamesTheMoonPhase() {
 		for (int phase = 1; phase <= 7; phase++) {
-			assertEquals(List.of("tooltip.dynamism.moondial.phase_0" + phase), tooltipAfterTickIn(worldAtPhase(phase)));
+			assertEquals(List.of("earlier line", "tooltip.dynamism.moondial.phase_0" + phase), tooltipAfterTickIn(worldAtPhase(phase)));
 		}
 	}
 
 	@Test
 	void phaseZeroNoWorldAndOtherValuesGivePhaseZero() {
 		for (int phase : new int[]{0, 8, -1}) {
-			assertEquals(List.of("tooltip.dynamism.moondial.phase_00"), tooltipAfterTickIn(worldAtPhase(phase)));
+			assertEquals(List.of("earlier line", "tooltip.dynamism.moondial.phase_00"), tooltipAfterTickIn(worldAtPhase(phase)));
 		}
 		tooltipAfterTickIn(worldAtPhase(4));
-		assertEquals(List.of("tooltip.dynamism.moondial.phase_00"), tooltipAfterTickIn(null));
+		assertEquals(List.of("earlier line", "tooltip.dynamism.moondial.phase_00"), tooltipAfterTickIn(null));
 	}
 }
