@@ -82,9 +82,9 @@ public class MultifaceGrowthPatchFeature extends class_3031<MultifaceGrowthPatch
                 // Each step spreads once; half the time a step is given back, so the spread count is random
                 for (double I = 0.0d; I <= config.spreadChance; I += 0.1) {
                     config.lichen.method_41432().method_41447(blockState2, world, pos, direction, random, true);
-                    // Non-short-circuit & means Math.random is drawn on every pass, including the
-                    // first.
-                    if (Math.random() > 0.5 & I > 0) { I -= 0.1; }
+                    // Non-short-circuit & means the feature's random is drawn on every pass,
+                    // including the first.
+                    if (random.method_43058() > 0.5 & I > 0) { I -= 0.1; }
                 }
                 return true;
             }

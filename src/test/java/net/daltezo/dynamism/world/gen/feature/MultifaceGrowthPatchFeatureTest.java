@@ -40,10 +40,14 @@ class MultifaceGrowthPatchFeatureTest {
 		lookup = builder.createWrapperLookup();
 	}
 
-	/** Runs the configured feature under that key at origin, with a seeded random. */
+	/** Runs the configured feature under that key at origin, with a random seeded with 7. */
 	private static boolean generate(class_5321<class_2975<?, ?>> key, class_3218 world, class_2338 origin) {
+		return generate(key, world, origin, 7);
+	}
+
+	private static boolean generate(class_5321<class_2975<?, ?>> key, class_3218 world, class_2338 origin, long seed) {
 		class_2975<?, ?> configured = lookup.method_46762(class_7924.field_41239).method_46747(key).comp_349();
-		Random seeded = new Random(7);
+		Random seeded = new Random(seed);
 		class_5819 random = new class_5819() {
 			public int method_43048(int bound) { return seeded.nextInt(bound); }
 			public boolean method_43056() { return seeded.nextBoolean(); }
@@ -136,5 +140,28 @@ class MultifaceGrowthPatchFeatureTest {
 		class_3218 tooFar = new class_3218();
 		tooFar.method_8652(pos(22, 10, 0), class_2246.field_10340.method_9564(), 3);
 		assertFalse(generate(ModConfiguredFeatures.TOP_SOIL_GLOW_LICHEN, tooFar, pos(0, 10, 0)));
+	}
+
+	// How far a patch spreads comes from the feature's random: a block under the origin and one beside it on
+	// each side leave eight faces to spread to, so the same seed must fill the same ones.
+	@Test
+	void theSameSeedGrowsTheSamePatch() {
+		for (long seed = 0; seed < 20; seed++) {
+			class_3218[] worlds = {new class_3218(), new class_3218()};
+			for (class_3218 world : worlds) {
+				world.method_8652(pos(0, 0, 0), class_2246.field_10340.method_9564(), 3);
+				for (class_2350 side : new class_2350[]{class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039}) {
+					world.method_8652(pos(0, 1, 0).method_10093(side), class_2246.field_10340.method_9564(), 3);
+				}
+				assertTrue(generate(ModConfiguredFeatures.GIANT_MOULD_FLOOR_KEY, world, pos(0, 1, 0), seed));
+			}
+			for (int x = -1; x <= 1; x++) {
+				for (int z = -1; z <= 1; z++) {
+					for (int y = 0; y <= 1; y++) {
+						assertSame(worlds[0].method_8320(pos(x, y, z)), worlds[1].method_8320(pos(x, y, z)), "seed " + seed);
+					}
+				}
+			}
+		}
 	}
 }
