@@ -173,7 +173,6 @@ public class class_4910 {
 	public class class_4912 {
 		private final class_4944 textures;
 		private class_2960 baseModelId;
-		private class_5794 family;
 
 		class_4912(class_4944 textures) {
 			this.textures = textures;
@@ -276,19 +275,18 @@ public class class_4910 {
 
 		/** The family's variants made from the pool's texture: here its sign, as the game does. */
 		public class_4910.class_4912 method_33522(class_5794 family) { // family
-			this.family = family;
 			class_2248 sign = family.variants.get("sign");
 			if (sign != null) {
-				this.sign(sign);
+				this.sign(sign, family.variants.get("wall_sign"));
 			}
 			return this;
 		}
 
-		/** The sign and the family's wall sign show one particle-only model (particle: the pool's texture); the sign's item gets a flat model. */
-		private void sign(class_2248 signBlock) {
+		/** The sign and its wall sign show one particle-only model (particle: the pool's texture); the sign's item gets a flat model. */
+		private void sign(class_2248 signBlock, class_2248 wallSign) {
 			class_2960 model = this.upload(class_4943.PARTICLE, signBlock, this.texture("particle"));
 			class_4910.this.field_22830.accept(class_4925.create(signBlock, model));
-			class_4910.this.field_22830.accept(class_4925.create(this.family.variants.get("wall_sign"), model));
+			class_4910.this.field_22830.accept(class_4925.create(wallSign, model));
 			class_4910.this.registerItemModel(signBlock.method_8389());
 		}
 
