@@ -26,7 +26,7 @@ public class ModNoises {
      * With no extra amplitudes, the varargs array is empty and the noise has only the first octave
      * at the given amplitude.
      */
-    private static void register(class_7891<class_5216.class_5487> context, class_5321<class_5216.class_5487> key, int firstoctave, double firstamplitude, double... octaves) {
-        context.method_46838(key, new class_5216.class_5487(firstoctave, firstamplitude, octaves));
+    private static void register(class_7891<class_5216.class_5487> context, class_5321<class_5216.class_5487> key, int firstOctave, double firstAmplitude, double... amplitudes) {
+        context.method_46838(key, new class_5216.class_5487(firstOctave, firstAmplitude, amplitudes));
     }
 }
