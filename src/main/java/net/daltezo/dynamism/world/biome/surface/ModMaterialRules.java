@@ -38,10 +38,10 @@ public class ModMaterialRules {
     }
     public static class_6686.class_6708 sporeForestScript() {
         // Floor blocks at or above the water check get white hyphae; the rest fall back to mud.
-        class_6686.class_6708 HyphaeAboveWater = class_6686.method_39050(class_6686.method_39049(IS_AT_OR_ABOVE_WATER_LEVEL, WHITE_HYPHAE), MUD);
+        class_6686.class_6708 hyphaeAboveWater = class_6686.method_39050(class_6686.method_39049(IS_AT_OR_ABOVE_WATER_LEVEL, WHITE_HYPHAE), MUD);
 
        return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.SPORE_FOREST}), class_6686.method_39050(
-                class_6686.method_39049(class_6686.field_35222, HyphaeAboveWater),
+                class_6686.method_39049(class_6686.field_35222, hyphaeAboveWater),
                 class_6686.method_39049(class_6686.field_36341, MUD),
                 class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.05), MUD))))
         );
