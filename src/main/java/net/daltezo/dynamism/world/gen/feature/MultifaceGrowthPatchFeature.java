@@ -28,19 +28,19 @@ public class MultifaceGrowthPatchFeature extends class_3031<MultifaceGrowthPatch
         if (!isAirOrWater(structureWorldAccess.method_8320(blockPos))) {
             return false;
         } else {
-            List<class_2350> list = multifaceGrowthPatchFeatureConfig.shuffleDirections(random);
-            if (generate(structureWorldAccess, blockPos, structureWorldAccess.method_8320(blockPos), multifaceGrowthPatchFeatureConfig, random, list)) {
+            List<class_2350> directions = multifaceGrowthPatchFeatureConfig.shuffleDirections(random);
+            if (generate(structureWorldAccess, blockPos, structureWorldAccess.method_8320(blockPos), multifaceGrowthPatchFeatureConfig, random, directions)) {
                 return true;
             } else {
                 // If the origin fails, walk up to searchRange blocks along each shuffled
                 // direction, through air, water or existing lichen, trying each position in turn.
                 class_2338.class_2339 mutable = blockPos.method_25503();
 
-                for (class_2350 direction : list) {
+                for (class_2350 direction : directions) {
                     mutable.method_10101(blockPos);
                     // Directions for each candidate exclude the one leading back toward the
                     // origin.
-                    List<class_2350> list2 = multifaceGrowthPatchFeatureConfig.shuffleDirections(random, direction.method_10153());
+                    List<class_2350> candidateDirections = multifaceGrowthPatchFeatureConfig.shuffleDirections(random, direction.method_10153());
 
                     for (int i = 0; i < multifaceGrowthPatchFeatureConfig.searchRange; i++) {
                         mutable.method_10098(direction);
@@ -49,7 +49,7 @@ public class MultifaceGrowthPatchFeature extends class_3031<MultifaceGrowthPatch
                             break;
                         }
 
-                        if (generate(structureWorldAccess, mutable, blockState, multifaceGrowthPatchFeatureConfig, random, list2)) {
+                        if (generate(structureWorldAccess, mutable, blockState, multifaceGrowthPatchFeatureConfig, random, candidateDirections)) {
                             return true;
                         }
                     }
@@ -71,20 +71,20 @@ public class MultifaceGrowthPatchFeature extends class_3031<MultifaceGrowthPatch
             // the lichen cannot attach there, the whole attempt fails rather than trying other
             // directions.
             if (blockState.method_40143(config.canPlaceOn)) {
-                class_2680 blockState2 = config.lichen.method_33362(state, world, pos, direction);
-                if (blockState2 == null) {
+                class_2680 lichenState = config.lichen.method_33362(state, world, pos, direction);
+                if (lichenState == null) {
                     return false;
                 }
 
-                world.method_8652(pos, blockState2, 3);
+                world.method_8652(pos, lichenState, 3);
                 // Schedules a tick so the placed block updates after generation.
                 world.method_22350(pos).method_12039(pos);
                 // Each step spreads once; half the time a step is given back, so the spread count is random
-                for (double I = 0.0d; I <= config.spreadChance; I += 0.1) {
-                    config.lichen.method_41432().method_41447(blockState2, world, pos, direction, random, true);
+                for (double spread = 0.0d; spread <= config.spreadChance; spread += 0.1) {
+                    config.lichen.method_41432().method_41447(lichenState, world, pos, direction, random, true);
                     // Non-short-circuit & means the feature's random is drawn on every pass,
                     // including the first.
-                    if (random.method_43058() > 0.5 & I > 0) { I -= 0.1; }
+                    if (random.method_43058() > 0.5 & spread > 0) { spread -= 0.1; }
                 }
                 return true;
             }
