@@ -21,11 +21,11 @@ public class ModEchoFungusFeature extends class_4781 {
      * With checkCanReplace false only the first world test counts, so the config's replaceable
      * predicate is never consulted.
      */
-    private static boolean isReplaceable(class_5281 world, class_2338 pos, class_4780 context, boolean checkCanReplace) {
+    private static boolean isReplaceable(class_5281 world, class_2338 pos, class_4780 config, boolean checkCanReplace) {
         if (world.method_16358(pos, class_4970.class_4971::method_45474)) {
             return true;
         } else {
-            return checkCanReplace ? context.field_44709.test(world, pos) : false;
+            return checkCanReplace ? config.field_44709.test(world, pos) : false;
         }
     }
 
@@ -33,13 +33,13 @@ public class ModEchoFungusFeature extends class_4781 {
         class_2338.class_2339 mutable = new class_2338.class_2339();
         class_2680 blockState = config.field_22191;
         // A thick stem spans -1..1 on both horizontal axes (3x3); a thin one is a single column.
-        int i = thickStem ? 1 : 0;
+        int stemRadius = thickStem ? 1 : 0;
 
-        for (int j = -i; j <= i; j++) {
-            for (int k = -i; k <= i; k++) {
+        for (int j = -stemRadius; j <= stemRadius; j++) {
+            for (int k = -stemRadius; k <= stemRadius; k++) {
                 // Marks the four corner columns of a thick stem, which are filled with only a 10%
                 // chance per block.
-                boolean bl = thickStem && class_3532.method_15382(j) == i && class_3532.method_15382(k) == i;
+                boolean corner = thickStem && class_3532.method_15382(j) == stemRadius && class_3532.method_15382(k) == stemRadius;
 
                 for (int l = 0; l < stemHeight; l++) {
                     mutable.method_25504(pos, j, l, k);
@@ -52,7 +52,7 @@ public class ModEchoFungusFeature extends class_4781 {
                             }
 
                             world.method_8652(mutable, blockState, 3);
-                        } else if (bl) {
+                        } else if (corner) {
                             if (random.method_43057() < 0.1F) {
                                 this.method_13153(world, mutable, blockState);
                             }
@@ -70,23 +70,23 @@ public class ModEchoFungusFeature extends class_4781 {
         config.field_22192.method_27852(class_2246.field_10541);
 
         // Hat thickness: for hatHeight 9, random in 0..3 plus 4 gives 4..7, capped at hatHeight.
-        int i = Math.min(random.method_43048(1 + hatHeight / 3) + 4, hatHeight);
-        int j = hatHeight - i;
+        int hatThickness = Math.min(random.method_43048(1 + hatHeight / 3) + 4, hatHeight);
+        int hatBottom = hatHeight - hatThickness;
 
-        for (int k = j; k <= hatHeight; k++) {
+        for (int k = hatBottom; k <= hatHeight; k++) {
             // The top layers may shrink to radius 1; hats thicker than 8 get radius 3 in their
             // lowest four layers, and a thick stem adds 1 to every radius.
-            int l = k < hatHeight - random.method_43048(3) ? 2 : 1;
-            if (i > 8 && k < j + 4) {
-                l = 3;
+            int radius = k < hatHeight - random.method_43048(3) ? 2 : 1;
+            if (hatThickness > 8 && k < hatBottom + 4) {
+                radius = 3;
             }
 
             if (thickStem) {
-                l++;
+                radius++;
             }
 
-            for (int m = -l; m <= l; m++) {
-                for (int n = -l; n <= l; n++) {
+            for (int m = -radius; m <= radius; m++) {
+                for (int n = -radius; n <= radius; n++) {
                     mutable.method_25504(pos, m, k, n);
                     // The hat loop only clears blocks above non-air; it never places a hat block.
                     if (isReplaceable(world, mutable, config, false)) {
