@@ -181,9 +181,9 @@ public class ModConfiguredFeatures {
                 class_6885.method_40245(class_2248::method_40142, class_2246.field_10340, class_2246.field_10115, class_2246.field_10508, class_2246.field_10474, class_2246.field_28049, class_2246.field_27114, class_2246.field_27165, class_2246.field_28888, class_2246.field_37576, ModBlocks.WHITE_HYPHAE, class_2246.field_10580, class_2246.field_10556)));
 
         // method_38433 takes a full block state rather than a block. That lets the puffball be
-        // placed with PuffBallCrop.AGE already set to 4, not at the block's default state.
+        // placed with PuffBallCrop.AGE already set to MAX_AGE, not at the block's default state.
         register(context, PUFFBALL_KEY, class_3031.field_21220, class_6803.method_39704(class_3031.field_13518,
-                new class_3175(class_4651.method_38433(ModBlocks.PUFFBALL.method_9564().method_11657(PuffBallCrop.AGE, 4)))));
+                new class_3175(class_4651.method_38433(ModBlocks.PUFFBALL.method_9564().method_11657(PuffBallCrop.AGE, PuffBallCrop.MAX_AGE)))));
         // Amethystina, lobster mushroom, tall moular, anbaric mushroom and vomitshroom are
         // registered directly with field_13518. Puffball, the spore mushrooms and moular are
         // wrapped by field_21220 through method_39704 instead. Pick the same form as the closest
