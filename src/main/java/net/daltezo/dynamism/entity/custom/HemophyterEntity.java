@@ -182,16 +182,16 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
         if (nbt.method_10545("BoundX"))
             this.bounds = new class_2338(nbt.method_10550("BoundX"), nbt.method_10550("BoundY"),
                     nbt.method_10550("BoundZ"));
-        int i = Integer.MIN_VALUE;
+        int id = Integer.MIN_VALUE;
         if (nbt.method_10545("Host")) {
-            i = nbt.method_10550("Host");
+            id = nbt.method_10550("Host");
         }
 
-        if (i != Integer.MIN_VALUE) {
+        if (id != Integer.MIN_VALUE) {
             try {
                 // Looks up the entity by id; if it is not a mob the cast fails and the owner is
                 // cleared.
-                owner = (class_1308) method_37908().method_8469(i);
+                owner = (class_1308) method_37908().method_8469(id);
             } catch (Throwable e) {
                 this.setOwner(null);
             }
@@ -247,8 +247,8 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
     }
 
     private boolean areFlagsSet(int mask) {
-        int i = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
-        return (i & mask) != 0;
+        int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+        return (flags & mask) != 0;
     }
 
     /**
@@ -256,14 +256,14 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
      * narrowed back to one byte.
      */
     private void setHemophyterFlag(int mask, boolean value) {
-        int i = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+        int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
         if (value) {
-            i |= mask;
+            flags |= mask;
         } else {
-            i &= ~mask;
+            flags &= ~mask;
         }
 
-        this.field_6011.method_12778(HEMOPHYTER_FLAGS, (byte) (i & 255));
+        this.field_6011.method_12778(HEMOPHYTER_FLAGS, (byte) (flags & 255));
     }
 
     public boolean isCharging() {
@@ -319,15 +319,15 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
                 class_243 vec3d = new class_243(this.field_6370 - HemophyterEntity.this.method_23317(),
                         this.field_6369 - HemophyterEntity.this.method_23318(),
                         this.field_6367 - HemophyterEntity.this.method_23321());
-                double d = vec3d.method_1033();
+                double distance = vec3d.method_1033();
                 // When the target is within the average bounding-box edge length, the move stops
                 // and velocity is halved to settle.
-                if (d < HemophyterEntity.this.method_5829().method_995()) {
+                if (distance < HemophyterEntity.this.method_5829().method_995()) {
                     this.field_6374 = class_1335.class_1336.field_6377;
                     HemophyterEntity.this.method_18799(HemophyterEntity.this.method_18798().method_1021(0.5));
                 } else {
                     HemophyterEntity.this
-                            .method_18799(HemophyterEntity.this.method_18798().method_1019(vec3d.method_1021(this.field_6372 * 0.05 / d)));
+                            .method_18799(HemophyterEntity.this.method_18798().method_1019(vec3d.method_1021(this.field_6372 * 0.05 / distance)));
                     if (HemophyterEntity.this.method_5968() == null) {
                         class_243 vec3d2 = HemophyterEntity.this.method_18798();
                         // 57.295776 converts radians to degrees. The body yaw follows the head yaw
@@ -336,9 +336,9 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
                         HemophyterEntity.this.method_36456(-((float) class_3532.method_15349(vec3d2.field_1352, vec3d2.field_1350)) * 57.295776F);
                         HemophyterEntity.this.field_6283 = HemophyterEntity.this.method_36454();
                     } else {
-                        double e = HemophyterEntity.this.method_5968().method_23317() - HemophyterEntity.this.method_23317();
-                        double f = HemophyterEntity.this.method_5968().method_23321() - HemophyterEntity.this.method_23321();
-                        HemophyterEntity.this.method_36456(-((float) class_3532.method_15349(e, f)) * 57.295776F);
+                        double dx = HemophyterEntity.this.method_5968().method_23317() - HemophyterEntity.this.method_23317();
+                        double dz = HemophyterEntity.this.method_5968().method_23321() - HemophyterEntity.this.method_23321();
+                        HemophyterEntity.this.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
                         HemophyterEntity.this.field_6283 = HemophyterEntity.this.method_36454();
                     }
                 }
@@ -401,10 +401,10 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
                     HemophyterEntity.this.method_6121(livingEntity);
                     HemophyterEntity.this.setCharging(false);
                 } else {
-                    double d = HemophyterEntity.this.method_5858(livingEntity);
+                    double squaredDistance = HemophyterEntity.this.method_5858(livingEntity);
                     // Within 3 blocks (squared distance 9) the move target is refreshed to the
                     // target's eye position.
-                    if (d < (double) 9.0F) {
+                    if (squaredDistance < (double) 9.0F) {
                         class_243 vec3d = livingEntity.method_33571();
                         HemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, (double) 1.0F);
                     }

@@ -433,10 +433,10 @@ public class PlayerHemophyterEntity extends class_1321 {
 					PlayerHemophyterEntity.this.method_6121(livingEntity);
 					PlayerHemophyterEntity.this.setCharging(false);
 				} else {
-					double d = PlayerHemophyterEntity.this.method_5858(livingEntity);
+					double squaredDistance = PlayerHemophyterEntity.this.method_5858(livingEntity);
 					// Within 3 blocks (squared 9) the move target is updated to the target's eye
 					// position.
-					if (d < 9.0D) {
+					if (squaredDistance < 9.0D) {
 						class_243 vec3d = livingEntity.method_33571();
 						PlayerHemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1.0D);
 					}
