@@ -93,10 +93,10 @@ public class ScorpionEntity extends class_1588 {
 
         @Override
         public boolean method_6266() {
-            float f = this.field_6503.method_5718();
+            float brightness = this.field_6503.method_5718();
             // Once the brightness is 0.5 or more, each check has a 1 in 100 chance of dropping the
             // target and ending the goal, so the mob tends to give up the chase in light.
-            if (f >= 0.5F && this.field_6503.method_59922().method_43048(100) == 0) {
+            if (brightness >= 0.5F && this.field_6503.method_59922().method_43048(100) == 0) {
                 this.field_6503.method_5980(null);
                 return false;
             } else {
@@ -112,10 +112,10 @@ public class ScorpionEntity extends class_1588 {
 
         @Override
         public boolean method_6264() {
-            float f = this.field_6660.method_5718();
+            float brightness = this.field_6660.method_5718();
             // A new target is only picked while brightness is below 0.5; an existing target is
             // kept until the attack goal above drops it.
-            return f >= 0.5F ? false : super.method_6264();
+            return brightness >= 0.5F ? false : super.method_6264();
         }
     }
 
@@ -126,14 +126,14 @@ public class ScorpionEntity extends class_1588 {
         public void setEffect(class_5819 random) {
             // Draws 0 to 4. Both 0 and 1 fall into the first branch, so the first effect has a 2
             // in 5 chance and each of the others 1 in 5; the effect is always set.
-            int i = random.method_43048(5);
-            if (i <= 1) {
+            int roll = random.method_43048(5);
+            if (roll <= 1) {
                 this.effect = class_1294.field_5904;
-            } else if (i <= 2) {
+            } else if (roll <= 2) {
                 this.effect = class_1294.field_5910;
-            } else if (i <= 3) {
+            } else if (roll <= 3) {
                 this.effect = class_1294.field_5924;
-            } else if (i <= 4) {
+            } else if (roll <= 4) {
                 this.effect = class_1294.field_5905;
             }
         }
@@ -262,15 +262,15 @@ public class ScorpionEntity extends class_1588 {
             return false;
         } else {
             class_2874 dimensionType = world.method_8597();
-            int i = dimensionType.method_44223();
+            int blockLightLimit = dimensionType.method_44223();
             // A block-light cap below 15 from the dimension type is enforced strictly.
-            if (i < 15 && world.method_8314(class_1944.field_9282, pos) > i) {
+            if (blockLightLimit < 15 && world.method_8314(class_1944.field_9282, pos) > blockLightLimit) {
                 return false;
             } else {
                 // During a thunderstorm, light is measured with the sky darkened by 10, which
                 // allows spawning in places that are normally too bright.
-                int j = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-                return j <= dimensionType.method_44222().method_35008(random);
+                int lightLevel = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+                return lightLevel <= dimensionType.method_44222().method_35008(random);
             }
         }
     }

@@ -124,14 +124,14 @@ public class SlasherEntity extends class_1588 {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
         }
         public boolean method_6264() {
-            long l = this.mob.method_37908().method_8510();
+            long time = this.mob.method_37908().method_8510();
             // Start checks are throttled to once per 20 world ticks. lastUpdateTime is only moved
             // forward after passing this check, so a failed check later on does not reset the
             // wait.
-            if (l - lastUpdateTime < 20L) {
+            if (time - lastUpdateTime < 20L) {
                 return false;
             }
-            this.lastUpdateTime = l;
+            this.lastUpdateTime = time;
             class_1309 livingEntity = this.mob.method_5968();
             if (livingEntity == null) {
                 return false;
@@ -210,10 +210,10 @@ public class SlasherEntity extends class_1588 {
                     // adds 10 and above 256 (16 blocks) adds 5, so a target 20 blocks away waits 9
                     // to 15 ticks. An unreachable target adds another 15.
                     this.updateCountdownTicks = 4 + this.mob.method_59922().method_43048(7);
-                    double d = this.mob.method_5858(livingEntity);
-                    if (d > 1024.0) {
+                    double squaredDistance = this.mob.method_5858(livingEntity);
+                    if (squaredDistance > 1024.0) {
                         this.updateCountdownTicks += 10;
-                    } else if (d > 256.0) {
+                    } else if (squaredDistance > 256.0) {
                         this.updateCountdownTicks += 5;
                     }
 
@@ -427,11 +427,11 @@ public class SlasherEntity extends class_1588 {
                 if (this.target == null) {
                     return false;
                 } else {
-                    double d = this.mob.method_5858(this.target);
+                    double squaredDistance = this.mob.method_5858(this.target);
                     // Needs a squared distance above 3 (about 1.7 blocks), the value at 300 or
                     // more, and the wait used up; once those hold, it starts with about a 1 in 5
                     // chance, adjusted for tick rate.
-                    if (d > 3.0 && method_6083() >= 300 && WaitUntilNextJumpTime<=0) {
+                    if (squaredDistance > 3.0 && method_6083() >= 300 && WaitUntilNextJumpTime<=0) {
                         return this.mob.method_59922().method_43048(method_38848(5)) == 0;
                     } else {
                         return false;

@@ -180,12 +180,12 @@ public class SporeHobblerEntity extends class_1588 {
         public void setEffect(class_5819 random) {
             // nextInt(4) returns 0 to 3, so values 0 and 1 both pick the first effect (two in
             // four) and each other effect has one in four.
-            int i = random.method_43048(4);
-            if (i <= 1) {
+            int roll = random.method_43048(4);
+            if (roll <= 1) {
                 this.effect = class_1294.field_5899;
-            } else if (i <= 2) {
+            } else if (roll <= 2) {
                 this.effect = class_1294.field_5909;
-            } else if (i <= 3) {
+            } else if (roll <= 3) {
                 this.effect = class_1294.field_5911;
             }
         }
@@ -217,15 +217,15 @@ public class SporeHobblerEntity extends class_1588 {
             return false;
         }
         class_2874 dimensionType = world.method_8597();
-        int i = dimensionType.method_44223();
+        int blockLightLimit = dimensionType.method_44223();
         // A cap of 15 or more turns the block light check off for this dimension.
-        if (i < 15 && world.method_8314(class_1944.field_9282, pos) > i) {
+        if (blockLightLimit < 15 && world.method_8314(class_1944.field_9282, pos) > blockLightLimit) {
             return false;
         }
         // During a thunderstorm the light is sampled with sky darkening of 10, letting spawns
         // happen in more places.
-        int j = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-        return j <= dimensionType.method_44222().method_35008(random);
+        int lightLevel = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+        return lightLevel <= dimensionType.method_44222().method_35008(random);
     }
 
     public static boolean canSpawnInDark(class_1299<? extends class_1588> type, class_5425 world, class_3730 spawnReason, class_2338 pos, class_5819 random) {
