@@ -26,8 +26,8 @@ public class SporeHobblerRenderer extends class_927<SporeHobblerEntity, SporeHob
      * before the normal render runs.
      */
     @Override
-    public void method_4054(SporeHobblerEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(SporeHobblerEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         matrixStack.method_22905(1f, 1f, 1f);
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
