@@ -247,7 +247,7 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
     }
 
     private boolean areFlagsSet(int mask) {
-        int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+        int flags = this.field_6011.method_12789(HEMOPHYTER_FLAGS);
         return (flags & mask) != 0;
     }
 
@@ -256,7 +256,7 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
      * narrowed back to one byte.
      */
     private void setHemophyterFlag(int mask, boolean value) {
-        int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+        int flags = this.field_6011.method_12789(HEMOPHYTER_FLAGS);
         if (value) {
             flags |= mask;
         } else {
@@ -360,7 +360,7 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
                 if (HemophyterEntity.this.field_5974.method_43048(this.method_38848(7)) != 0) {
                     return false;
                 } else {
-                    return HemophyterEntity.this.method_5858(livingEntity) > (double) 4.0F;
+                    return HemophyterEntity.this.method_5858(livingEntity) > 4.0D;
                 }
             } else {
                 return false;
@@ -378,7 +378,7 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
             class_1309 livingEntity = HemophyterEntity.this.method_5968();
             if (livingEntity != null) {
                 class_243 vec3d = livingEntity.method_33571();
-                HemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, (double) 1.0F);
+                HemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1.0D);
             }
 
             // Set after the move target so that shouldContinue sees both the move and the flag.
@@ -404,9 +404,9 @@ public class HemophyterEntity extends class_1588 implements class_8046 {
                     double squaredDistance = HemophyterEntity.this.method_5858(livingEntity);
                     // Within 3 blocks (squared distance 9) the move target is refreshed to the
                     // target's eye position.
-                    if (squaredDistance < (double) 9.0F) {
+                    if (squaredDistance < 9.0D) {
                         class_243 vec3d = livingEntity.method_33571();
-                        HemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, (double) 1.0F);
+                        HemophyterEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1.0D);
                     }
 
                 }

@@ -234,12 +234,12 @@ public class PlayerHemophyterEntity extends class_1321 {
 	// ================================================== 
 	// Flags
 	private boolean areFlagsSet(int mask) {
-		int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+		int flags = this.field_6011.method_12789(HEMOPHYTER_FLAGS);
 		return (flags & mask) != 0;
 	}
 
 	private void setHemophyterFlag(int mask, boolean value) {
-		int flags = (Byte) this.field_6011.method_12789(HEMOPHYTER_FLAGS);
+		int flags = this.field_6011.method_12789(HEMOPHYTER_FLAGS);
 		if (value) { flags |= mask; } 
 		else { flags &= ~mask; }
 
@@ -469,9 +469,9 @@ public class PlayerHemophyterEntity extends class_1321 {
 				if (PlayerHemophyterEntity.this.method_37908().method_22347(blockPos2)) {
 					// Aim at the block centre with 0.25 speed, then stop at the first air block
 					// found in 3 tries.
-					PlayerHemophyterEntity.this.field_6207.method_6239((double)blockPos2.method_10263() + 0.5, (double)blockPos2.method_10264() + 0.5, (double)blockPos2.method_10260() + 0.5, 0.25D);
+					PlayerHemophyterEntity.this.field_6207.method_6239(blockPos2.method_10263() + 0.5, blockPos2.method_10264() + 0.5, blockPos2.method_10260() + 0.5, 0.25D);
 					if (PlayerHemophyterEntity.this.method_5968() == null) {
-						PlayerHemophyterEntity.this.method_5988().method_6230((double)blockPos2.method_10263() + 0.5, (double)blockPos2.method_10264() + 0.5, (double)blockPos2.method_10260() + 0.5, 180.0F, 20.0F);
+						PlayerHemophyterEntity.this.method_5988().method_6230(blockPos2.method_10263() + 0.5, blockPos2.method_10264() + 0.5, blockPos2.method_10260() + 0.5, 180.0F, 20.0F);
 					}
 					break;
 				}

@@ -134,7 +134,7 @@ public class RotiferEntity extends class_5762 implements class_6375, class_5761 
 
     @Nullable
     public class_5762 createChild(class_3218 world, class_1296 entity) {
-        return (class_5762) ModEntities.ROTIFER.method_5883(world);
+        return ModEntities.ROTIFER.method_5883(world);
     }
 
     // Occasionally plays the feed animation and sound.
@@ -190,7 +190,7 @@ public class RotiferEntity extends class_5762 implements class_6375, class_5761 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         // The bucket pickup is tried first; ordinary interaction is used only when it does not
         // apply. The orElse argument is still evaluated every time.
-        return (class_1269) class_5761.method_35169(player, hand, this).orElse(super.method_5992(player, hand));
+        return class_5761.method_35169(player, hand, this).orElse(super.method_5992(player, hand));
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SporeHobblerEntity extends class_1588 {
     private int idleAnimationTimeout = 0;
 
     public SporeHobblerEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299<? extends class_1588>) entityType, world);
+        super(entityType, world);
     }
 
     @Override
