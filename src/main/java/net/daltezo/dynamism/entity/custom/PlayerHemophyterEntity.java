@@ -109,7 +109,7 @@ public class PlayerHemophyterEntity extends class_1321 {
 	/**
 	 * True only while more than 2 blocks from the owner; with no owner it is false.
 	 */
-	public boolean isWithinOwnerBounds() { if (this.getOwner() != null) return this.method_5739(this.getOwner()) > 2; else return false; }
+	public boolean isFarFromOwner() { if (this.getOwner() != null) return this.method_5739(this.getOwner()) > 2; else return false; }
 
 	@Override
 	public void method_5773() {
@@ -120,7 +120,7 @@ public class PlayerHemophyterEntity extends class_1321 {
 
 		// Client only: about 3 ticks in 20 (rolls 17 to 19) spawn a blood particle while close to
 		// the owner or ownerless.
-		if (method_37908().field_9236) if (field_5974.method_43048(20) > 16 && (!isWithinOwnerBounds())) {
+		if (method_37908().field_9236) if (field_5974.method_43048(20) > 16 && (!isFarFromOwner())) {
 			method_37908().method_8406(ModParticles.MAGIC_BLOOD_PARTICLE, method_23322(0.5), this.method_23319(), method_23325(0.5), (field_5974.method_43058() - 0.5) * 1.2f, (field_5974.method_43058() - 0.5) * 1.2f, (field_5974.method_43058() - 0.5) * 1.2f);
 		}
 
