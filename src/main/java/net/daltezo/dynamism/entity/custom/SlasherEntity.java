@@ -396,7 +396,7 @@ public class SlasherEntity extends class_1588 {
          * is true (the slasher is attacking), in canStart while the lunge waits and in tick while it
          * runs, and is reset to 70 each time a lunge starts.
          */
-        public int WaitUntilNextJumpTime = 50;
+        public int waitUntilNextJumpTime = 50;
         private final float velocity;
 
 
@@ -412,13 +412,13 @@ public class SlasherEntity extends class_1588 {
         public void method_6268(){
             super.method_6268();
             if (isRunning()){
-                WaitUntilNextJumpTime--;
+                waitUntilNextJumpTime--;
             }
 
         }
 
         public boolean method_6264() {
-            if (isRunning()) WaitUntilNextJumpTime--;
+            if (isRunning()) waitUntilNextJumpTime--;
             // Does not start while the mob is in water or lava.
             if (this.mob.method_42148()) {
                 return false;
@@ -431,7 +431,7 @@ public class SlasherEntity extends class_1588 {
                     // Needs a squared distance above 3 (about 1.7 blocks), the value at 300 or
                     // more, and the wait used up; once those hold, it starts with about a 1 in 5
                     // chance, adjusted for tick rate.
-                    if (squaredDistance > 3.0 && method_6083() >= 300 && WaitUntilNextJumpTime<=0) {
+                    if (squaredDistance > 3.0 && method_6083() >= 300 && waitUntilNextJumpTime<=0) {
                         return this.mob.method_59922().method_43048(method_38848(5)) == 0;
                     } else {
                         return false;
@@ -456,7 +456,7 @@ public class SlasherEntity extends class_1588 {
                 vec3d2 = vec3d2.method_1029().method_1021(0.1).method_1019(vec3d.method_1021(0.2));
             }
 
-            WaitUntilNextJumpTime = 70;
+            waitUntilNextJumpTime = 70;
             // The vertical velocity is set to the constructor value, 0.6 for this mob.
             this.mob.method_18800(vec3d2.field_1352, this.velocity, vec3d2.field_1350);
 

@@ -105,7 +105,7 @@ class SlasherEntityTest {
 		// It needs its last attack at age 300 or more.
 		slasher.field_6012 = 299;
 		slasher.method_6121(new class_1657(world));
-		lunge.WaitUntilNextJumpTime = 0;
+		lunge.waitUntilNextJumpTime = 0;
 		assertFalse(lunge.method_6264());
 		slasher.field_6012 = 300;
 		slasher.method_6121(new class_1657(world));
@@ -117,11 +117,11 @@ class SlasherEntityTest {
 		assertEquals(0.6, velocity.field_1351, 1.0E-6);
 		assertEquals(0.08, velocity.field_1350, 1.0E-6);
 		assertTrue(lunge.method_6266());
-		assertEquals(70, lunge.WaitUntilNextJumpTime);
+		assertEquals(70, lunge.waitUntilNextJumpTime);
 		assertFalse(lunge.method_6264());
 		// The wait runs down only while the slasher is attacking.
 		lunge.method_6268();
-		assertEquals(70, lunge.WaitUntilNextJumpTime);
+		assertEquals(70, lunge.waitUntilNextJumpTime);
 		slasher.method_19540(true);
 		for (int i = 0; i < 70; i++) {
 			lunge.method_6268();
