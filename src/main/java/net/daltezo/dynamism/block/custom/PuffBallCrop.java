@@ -72,15 +72,15 @@ public class PuffBallCrop extends class_2302 {
 
     @Override
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int Age = this.method_9829(state);
+        int age = this.method_9829(state);
         // Grows only below age 4 and at base light 5 or less, at 1 in 10 per random tick. Going
         // from 0 to 4 takes about 40 qualifying ticks on average.
-        if (Age < this.method_9827() && world.method_22335(pos, 0) <= 5) {
+        if (age < this.method_9827() && world.method_22335(pos, 0) <= 5) {
             int chance = random.method_43048(10);
 
             if (chance == 0) {
                 // Flag 2 sends the change to clients without a neighbour update.
-                world.method_8652(pos, this.method_9828(Age + 1), 2);
+                world.method_8652(pos, this.method_9828(age + 1), 2);
 
             }
         }
@@ -126,12 +126,12 @@ public class PuffBallCrop extends class_2302 {
 
 
     private void puffBallTrigger(class_2680 state, class_2338 pos, class_1937 world) {
-        int i = this.method_9829(state);
+        int age = this.method_9829(state);
 
-        if (i == this.method_9827()) {
-            // i - MAX_AGE is always 0 here, so a burst resets the crop to its first stage instead
+        if (age == this.method_9827()) {
+            // age - MAX_AGE is always 0 here, so a burst resets the crop to its first stage instead
             // of removing it.
-            world.method_8652(pos, this.method_9828(i - this.method_9827()), 2);
+            world.method_8652(pos, this.method_9828(age - this.method_9827()), 2);
             world.method_43128(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, class_3417.field_14983, class_3419.field_15245, 1.0F, 1.0F);
             emitSporeCloud(pos, world);
         }
