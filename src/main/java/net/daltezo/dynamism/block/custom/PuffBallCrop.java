@@ -144,7 +144,7 @@ public class PuffBallCrop extends class_2302 {
         areaEffectCloudEntity.method_5604(100);
         // The growth rate is set after radius and duration on purpose: (3 - 2) / 100 = 0.01 per
         // tick, so the cloud widens from 2 to 3 over its 100 ticks.
-        areaEffectCloudEntity.method_5596((3.0F - areaEffectCloudEntity.method_5599()) / (float) areaEffectCloudEntity.method_5605());
+        areaEffectCloudEntity.method_5596((3.0F - areaEffectCloudEntity.method_5599()) / areaEffectCloudEntity.method_5605());
         // Both effects last 100 ticks at amplifier 1, which is level II.
         areaEffectCloudEntity.method_5610(new class_1293(class_1294.field_5916, 100, 1));
         areaEffectCloudEntity.method_5610(new class_1293(class_1294.field_5899, 100, 1));
