@@ -86,18 +86,18 @@ public class InkCapBlock extends class_2248 {
     }
     @Override
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-        class_2338 blockPosN = pos.method_10074();
-        class_2338 blockPosS = pos.method_10084();
-        var blockState1 = world.method_8320(blockPosS);
-        var blockState2 = world.method_8320(blockPosN);
-        if (blockState1.method_27852(this)) {
+        class_2338 belowPos = pos.method_10074();
+        class_2338 abovePos = pos.method_10084();
+        var aboveState = world.method_8320(abovePos);
+        var belowState = world.method_8320(belowPos);
+        if (aboveState.method_27852(this)) {
             method_9564().method_11657(DOWN, true);
             state.method_30101(world, pos, 1);
         }
         method_9564().method_11657(DOWN, false);
         state.method_30101(world, pos, 3);
 
-        if (blockState2.method_27852(this)) {
+        if (belowState.method_27852(this)) {
             method_9564().method_11657(DOWN, false);
             state.method_30101(world, pos, 1);
         }
