@@ -29,10 +29,10 @@ public class SpaceBlockEntity extends class_2248 implements class_2343 {
      * for each end of that axis.
      */
     public int getDrawnSidesCount() {
-        int i = 0;
+        int count = 0;
         for(class_2350 direction : class_2350.values())
-            i += shouldDrawSide(direction) ? 1 : 0;
-        return i;
+            count += shouldDrawSide(direction) ? 1 : 0;
+        return count;
     }
 
     @Nullable
