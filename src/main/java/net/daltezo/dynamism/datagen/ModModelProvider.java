@@ -114,12 +114,12 @@ public class ModModelProvider extends FabricModelProvider {
         // must belong to this block's state definition or the variants will not match any state.
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.BREATH_STONE).method_25775(class_4910.method_25565(BreathStone.CLICKED, breathStoneOnIdentifier, breathStoneOffIdentifier)));
 
-        class_2960 SinisterStoneOffIdentifier = class_4946.field_23036.method_25923(ModBlocks.SINISTER_STONE, blockStateModelGenerator.field_22831);
-        class_2960 SinisterStoneOnIdentifier = blockStateModelGenerator.method_25557(ModBlocks.SINISTER_STONE, "_on", class_4943.field_22972, class_4944::method_25875);
+        class_2960 sinisterStoneOffIdentifier = class_4946.field_23036.method_25923(ModBlocks.SINISTER_STONE, blockStateModelGenerator.field_22831);
+        class_2960 sinisterStoneOnIdentifier = blockStateModelGenerator.method_25557(ModBlocks.SINISTER_STONE, "_on", class_4943.field_22972, class_4944::method_25875);
 
         // Same CLICKED mapping again, tied to SinisterStone.CLICKED rather than either other
         // block's property.
-        blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.SINISTER_STONE).method_25775(class_4910.method_25565(SinisterStone.CLICKED, SinisterStoneOnIdentifier, SinisterStoneOffIdentifier)));
+        blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.SINISTER_STONE).method_25775(class_4910.method_25565(SinisterStone.CLICKED, sinisterStoneOnIdentifier, sinisterStoneOffIdentifier)));
 
 
         blockStateModelGenerator.method_25641(ModBlocks.CLEAR_DIAMOND_BLOCK);
