@@ -16,10 +16,8 @@ import net.minecraft.class_4559;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 import net.daltezo.dynamism.block.ModBlocks;
@@ -369,7 +367,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46006(ModBlocks.HANGING_APPLE_SIGN, ModItems.HANGING_APPLE_SIGN);
         method_46006(ModBlocks.WALL_HANGING_APPLE_SIGN, ModItems.HANGING_APPLE_SIGN);
         // Fully grown fruiting leaves (age 3) drop 2-3 items, boosted by fortune
-        method_45994(ModBlocks.FRUITING_APPLE_LEAVES, block -> (class_52.class_53) method_45977(block,
+        method_45994(ModBlocks.FRUITING_APPLE_LEAVES, block -> method_45977(block,
                 class_52.method_324().method_336(class_55.method_347()
                         .method_356(class_212.method_900(
                         ModBlocks.FRUITING_APPLE_LEAVES).method_22584(
@@ -378,7 +376,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         .method_351(class_77.method_411(class_1802.field_8279))
                         .method_353(class_141.method_621(class_5662.method_32462(2.0f, 3.0f)))
                         .method_353(class_94.method_456(
-                                (class_6880<class_1887>) impl.method_46747(class_1893.field_9130))))));
+                                impl.method_46747(class_1893.field_9130))))));
 
         // PANTHER MISC
         method_46025(ModBlocks.PANTHER_LOG);
@@ -466,10 +464,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // A fresh lookup is taken on every call so that this helper does not depend on any local
         // from the generate method.
         class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
-        // The block is the first argument and the item pipeline comes second. The cast lets the
-        // result of the wrapper be passed into the outer call.
+        // The block is the first argument and the item pipeline comes second.
         return method_45989(drop,
-                (class_79.class_80) method_45977(drop, class_77.method_411(item)
+                method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
                         .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
