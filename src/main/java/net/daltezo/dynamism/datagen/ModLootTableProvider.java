@@ -34,7 +34,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
         // The enchantment registry lookup is fetched once here because the fruiting apple leaves
         // table further down needs it to resolve an entry by key.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
         // Cast Iron Addition
         method_46025(ModBlocks.CAST_IRON_BLOCK);
 
@@ -273,13 +273,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CYAN_FLOWER);
 
         // Crop only yields its harvest once fully grown (age 6)
-        class_212.class_213 builder2 = class_212.method_900(ModBlocks.CYAN_FLOWER_CROP)
+        class_212.class_213 fullyGrown = class_212.method_900(ModBlocks.CYAN_FLOWER_CROP)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(CyanFlowerCrop.AGE, 6));
-        // The age-6 condition in builder2 is passed into this helper together with the flower item
-        // and CYAN_FLOWER_SEEDS. CyanFlowerCrop.AGE must be able to reach 6, or the condition
+        // The age-6 condition in fullyGrown is passed into this helper together with the flower
+        // item and CYAN_FLOWER_SEEDS. CyanFlowerCrop.AGE must be able to reach 6, or the condition
         // never matches.
         method_45988(ModBlocks.CYAN_FLOWER_CROP, method_45982(ModBlocks.CYAN_FLOWER_CROP, ModBlocks.CYAN_FLOWER.method_8389(),
-                ModItems.CYAN_FLOWER_SEEDS, builder2));
+                ModItems.CYAN_FLOWER_SEEDS, fullyGrown));
 
 
         // MOSS
@@ -376,7 +376,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         .method_351(class_77.method_411(class_1802.field_8279))
                         .method_353(class_141.method_621(class_5662.method_32462(2.0f, 3.0f)))
                         .method_353(class_94.method_456(
-                                impl.method_46747(class_1893.field_9130))))));
+                                enchantments.method_46747(class_1893.field_9130))))));
 
         // PANTHER MISC
         method_46025(ModBlocks.PANTHER_LOG);
@@ -463,11 +463,11 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // A fresh lookup is taken on every call so that this helper does not depend on any local
         // from the generate method.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
         // The block is the first argument and the item pipeline comes second.
         return method_45989(drop,
                 method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                        .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+                        .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))));
     }
 }
