@@ -274,7 +274,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // Crop only yields its harvest once fully grown (age 6)
         class_212.class_213 fullyGrown = class_212.method_900(ModBlocks.CYAN_FLOWER_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(CyanFlowerCrop.AGE, 6));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(CyanFlowerCrop.AGE, CyanFlowerCrop.MAX_AGE));
         // The age-6 condition in fullyGrown is passed into this helper together with the flower
         // item and CYAN_FLOWER_SEEDS. CyanFlowerCrop.AGE must be able to reach 6, or the condition
         // never matches.
@@ -372,7 +372,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                         .method_356(class_212.method_900(
                         ModBlocks.FRUITING_APPLE_LEAVES).method_22584(
                         class_4559.class_4560.method_22523().method_22524(
-                        AppleCropBlock.AGE, 3)))
+                        AppleCropBlock.AGE, AppleCropBlock.MAX_AGE)))
                         .method_351(class_77.method_411(class_1802.field_8279))
                         .method_353(class_141.method_621(class_5662.method_32462(2.0f, 3.0f)))
                         .method_353(class_94.method_456(
