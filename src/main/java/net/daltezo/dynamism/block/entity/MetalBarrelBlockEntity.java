@@ -144,18 +144,18 @@ public class MetalBarrelBlockEntity extends class_2621 {
     void setOpen(class_2680 state, boolean open) {
         // Flag 3 updates neighbours and sends the new state to clients, so other players see the
         // barrel open.
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(MetalBarrelBlock.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(MetalBarrelBlock.OPEN, open), 3);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {
         class_2382 vec3i = ((class_2350)state.method_11654(MetalBarrelBlock.FACING)).method_10163();
         // The sound sits at the centre of the facing side: block centre plus half the facing
         // vector. Facing (0,1,0) at y=64 gives y=65.0.
-        double x = (double)this.field_11867.method_10263() + 0.5 + (double)vec3i.method_10263() / 2.0;
-        double y = (double)this.field_11867.method_10264() + 0.5 + (double)vec3i.method_10264() / 2.0;
-        double z = (double)this.field_11867.method_10260() + 0.5 + (double)vec3i.method_10260() / 2.0;
+        double x = this.field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
+        double y = this.field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
+        double z = this.field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
         // Volume 0.5; pitch varies randomly between 0.9 and 1.0 so repeated opens do not sound the
         // same.
-        this.field_11863.method_43128((class_1657)null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
+        this.field_11863.method_43128(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
     }
 }
