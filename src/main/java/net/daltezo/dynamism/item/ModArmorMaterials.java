@@ -2,7 +2,6 @@ package net.daltezo.dynamism.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.class_156;
@@ -22,7 +21,7 @@ public class ModArmorMaterials {
      * The map gives armor per slot in declaration order of the slot enum; enchantability is 20,
      * and toughness and knockback resistance are both zero.
      */
-    public static final class_6880<class_1741> COPPER_ARMOR_MATERIAL = registerArmorMaterial("corpor", () -> new class_1741((Map) class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
+    public static final class_6880<class_1741> COPPER_ARMOR_MATERIAL = registerArmorMaterial("corpor", () -> new class_1741(class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 1);
         map.put(class_1738.class_8051.field_41936, 3);
         map.put(class_1738.class_8051.field_41935, 4);

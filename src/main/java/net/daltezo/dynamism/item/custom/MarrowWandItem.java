@@ -70,7 +70,7 @@ public class MarrowWandItem extends class_1792 {
     }
 
     public static class_9285 createAttributeModifiers() {
-        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, (double)6, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(field_8001, (double)0.5, class_1322.class_1323.field_6330), class_9274.field_49217).method_57487(class_5134.field_23722, new class_1322(field_8001, (double)1.5, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 6.0, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(field_8001, 0.5, class_1322.class_1323.field_6330), class_9274.field_49217).method_57487(class_5134.field_23722, new class_1322(field_8001, 1.5, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
     }
 
     @Override
@@ -157,13 +157,13 @@ public class MarrowWandItem extends class_1792 {
     }
 
     public int getMaxSummons(){
-        return (Integer)(method_57347().method_57830(ModDataComponentTypes.MAX_SUMMON_COUNT, MAX_SUMMONS));
+        return method_57347().method_57830(ModDataComponentTypes.MAX_SUMMON_COUNT, MAX_SUMMONS);
     }
 
     public int getSummonCount(class_1799 item){
         // Clamped into zero to the limit, so a bad stored value cannot index outside the UUID
         // slots.
-        return class_3532.method_15340((Integer)item.method_57353().method_57830(ModDataComponentTypes.SUMMON_COUNT, 0), 0, getMaxSummons());
+        return class_3532.method_15340(item.method_57353().method_57830(ModDataComponentTypes.SUMMON_COUNT, 0), 0, getMaxSummons());
     }
 
     public void setSummonCount(int summonCount, class_1799 item){
