@@ -26,14 +26,14 @@ public class DynamismDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		// Most providers need registry lookups, so they are cast to RegistryDependentFactory. Only
-		// the model provider uses the plain Factory form.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModLootTableProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRecipeProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRegistryDataGenerator::new);
+		// Most providers need registry lookups, so their constructors fit RegistryDependentFactory.
+		// Only the model provider uses the plain Factory form.
+		pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
+		pack.addProvider(ModRegistryDataGenerator::new);
 	}
 
 	@Override
