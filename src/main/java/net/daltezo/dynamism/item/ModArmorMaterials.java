@@ -9,7 +9,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -27,7 +26,7 @@ public class ModArmorMaterials {
         map.put(class_1738.class_8051.field_41935, 4);
         map.put(class_1738.class_8051.field_41934, 3);
         map.put(class_1738.class_8051.field_48838, 3);
-    }), 20, class_3417.field_14761, () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022}), List.of(new class_1741.class_9196(class_2960.method_60655("dynamism", "corpor"))), 0.0f, 0.0f));
+    }), 20, class_3417.field_14761, () -> class_1856.method_8091(class_1802.field_27022), List.of(new class_1741.class_9196(class_2960.method_60655("dynamism", "corpor"))), 0.0f, 0.0f));
 
     /**
      * Calls the supplier once, right away, and registers the result under the dynamism namespace;

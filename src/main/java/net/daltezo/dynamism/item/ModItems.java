@@ -11,7 +11,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3612;
-import net.minecraft.class_7696;
 import net.minecraft.class_7701;
 import net.minecraft.class_7706;
 import net.minecraft.class_7707;
@@ -88,10 +87,10 @@ public class ModItems {
 		  new class_1798(ModBlocks.CYAN_FLOWER_CROP, new class_1792.class_1793()));
   /**
    * The smithing template is keyed to the trim id "dynamism:plated". That id has to match a trim
-   * pattern defined outside this class, or the template has no pattern to apply. The array lists
-   * the feature flags the item needs.
+   * pattern defined outside this class, or the template has no pattern to apply. The arguments
+   * after the id are the feature flags the item needs.
    */
-  public static final class_1792 PLATED_SMITHING_TEMPLATE = registerItem("plated_armor_trim_smithing_template", class_8052.method_48419(class_2960.method_60655("dynamism", "plated"), new class_7696[]{class_7701.field_40177}));
+  public static final class_1792 PLATED_SMITHING_TEMPLATE = registerItem("plated_armor_trim_smithing_template", class_8052.method_48419(class_2960.method_60655("dynamism", "plated"), class_7701.field_40177));
   public static final class_1792 SPORE_HOBBLER_SPAWN_EGG = registerItem("spore_hobbler_spawn_egg", new class_1826(ModEntities.SPORE_HOBBLER, 0xFFFFFF, 0xFFFFFF, new class_1792.class_1793()));
   public static final class_1792 BRUISE_SPAWN_EGG = registerItem("bruise_spawn_egg", new class_1826(ModEntities.BRUISE, 0xFFFFFF, 0xFFFFFF, new class_1792.class_1793()));
     public static final class_1792 HEMOPHYTER_SPAWN_EGG = registerItem("hemophyter_spawn_egg", new class_1826(ModEntities.HEMOPHYTER, 0xFFFFFF, 0xFFFFFF, new class_1792.class_1793()));
