@@ -173,8 +173,7 @@ public class MarrowWandItem extends class_1792 {
     public List<UUID> getMinionIds(class_1799 item){
         // The fallback of three nulls matches the default component, so the slot writes in
         // SummonHemophyter have an index to use.
-        List<UUID> minionIds = item.method_57353().method_57830(ModDataComponentTypes.MINION_UUIDS, Lists.newArrayList(null, null, null));
-        return minionIds;
+        return item.method_57353().method_57830(ModDataComponentTypes.MINION_UUIDS, Lists.newArrayList(null, null, null));
     }
 
     @Override
