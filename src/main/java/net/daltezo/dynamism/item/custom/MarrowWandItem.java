@@ -178,7 +178,7 @@ public class MarrowWandItem extends class_1792 {
 
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
-        tooltip.add(class_2561.method_30163(String.valueOf(stack.method_57824(ModDataComponentTypes.SUMMON_COUNT)) + "/" + String.valueOf(stack.method_57824(ModDataComponentTypes.MAX_SUMMON_COUNT))));
+        tooltip.add(class_2561.method_30163(stack.method_57824(ModDataComponentTypes.SUMMON_COUNT) + "/" + stack.method_57824(ModDataComponentTypes.MAX_SUMMON_COUNT)));
 
         super.method_7851(stack, context, tooltip, type);
     }
