@@ -54,10 +54,10 @@ public class MarrowWandItem extends class_1792 {
         res = class_4844.field_40825.listOf().encodeStart(class_2509.field_11560, minionIds);
     }
     public void deserializeMinionIds(){
-        class_2520 n = res.resultOrPartial(Dynamism.LOGGER::error).orElseThrow();
-        Dynamism.LOGGER.info("Serialized Minion Ids: {}", n);
-        DataResult<List<UUID>> res = class_4844.field_40825.listOf().parse(class_2509.field_11560, n);
-        minionIds = res.resultOrPartial(Dynamism.LOGGER::error).orElseThrow();
+        class_2520 serialized = res.resultOrPartial(Dynamism.LOGGER::error).orElseThrow();
+        Dynamism.LOGGER.info("Serialized Minion Ids: {}", serialized);
+        DataResult<List<UUID>> parsed = class_4844.field_40825.listOf().parse(class_2509.field_11560, serialized);
+        minionIds = parsed.resultOrPartial(Dynamism.LOGGER::error).orElseThrow();
         Dynamism.LOGGER.info("Deserialized Minion Ids: {}", minionIds);
     }
 
