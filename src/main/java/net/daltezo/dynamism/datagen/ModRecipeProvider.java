@@ -58,18 +58,18 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Slab, stairs and wall take the cast iron block as input, not the ingot. The ingot only
         // serves as the unlock criterion, so the recipe appears once the player holds an ingot.
         method_32804(class_7800.field_40634, ModBlocks.CAST_IRON_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CAST_IRON_BLOCK}))
+                class_1856.method_8091(ModBlocks.CAST_IRON_BLOCK))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter); // Cast Iron Slab
 
         // No explicit ID is given here, so the ID comes from CAST_IRON_STAIRS. A second crafting
         // recipe for it would need method_17972 with a new ID.
-        method_32808(ModBlocks.CAST_IRON_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CAST_IRON_BLOCK}))
+        method_32808(ModBlocks.CAST_IRON_STAIRS, class_1856.method_8091(ModBlocks.CAST_IRON_BLOCK))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter); //Cast Iron Stairs
 
         method_33531(class_7800.field_40634, ModBlocks.CAST_IRON_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CAST_IRON_BLOCK}))
+                class_1856.method_8091(ModBlocks.CAST_IRON_BLOCK))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter); //Cast Iron Wall
         // These stonecutting recipes give 2 slabs per block and 1 stair or wall per block. This
@@ -83,11 +83,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 ModBlocks.CAST_IRON_BLOCK);
 
         // The door and trapdoor are made from the ingot itself, not from the block.
-        method_33544(ModBlocks.CAST_IRON_DOOR, class_1856.method_8091(new class_1935[]{ModItems.CAST_IRON_INGOT}))
+        method_33544(ModBlocks.CAST_IRON_DOOR, class_1856.method_8091(ModItems.CAST_IRON_INGOT))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter);
 
-        method_33553(ModBlocks.CAST_IRON_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModItems.CAST_IRON_INGOT}))
+        method_33553(ModBlocks.CAST_IRON_TRAPDOOR, class_1856.method_8091(ModItems.CAST_IRON_INGOT))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter);
 
@@ -107,11 +107,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "handle_to_cast_iron_trapdoor"));
 
 
-        method_33542(ModBlocks.CAST_IRON_BUTTON, class_1856.method_8091(new class_1935[]{ModItems.CAST_IRON_INGOT}))
+        method_33542(ModBlocks.CAST_IRON_BUTTON, class_1856.method_8091(ModItems.CAST_IRON_INGOT))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter);
         method_32806(class_7800.field_40634, ModBlocks.CAST_IRON_PRESSURE_PLATE,
-                class_1856.method_8091(new class_1935[]{ModItems.CAST_IRON_INGOT}))
+                class_1856.method_8091(ModItems.CAST_IRON_INGOT))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter);
 
@@ -135,11 +135,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
         // Cut stairs and slabs are crafted from the cut block. Line 111 also lets the cut block be
         // stonecut into 2 slabs or 1 stair, but no cut wall exists.
-        method_32808(ModBlocks.CUT_CAST_IRON_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CUT_CAST_IRON}))
+        method_32808(ModBlocks.CUT_CAST_IRON_STAIRS, class_1856.method_8091(ModBlocks.CUT_CAST_IRON))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter); // Stairs + Slabs
         method_32804(class_7800.field_40634, ModBlocks.CUT_CAST_IRON_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_CAST_IRON}))
+                class_1856.method_8091(ModBlocks.CUT_CAST_IRON))
                 .method_33530(method_32807(ModItems.CAST_IRON_INGOT), method_10426(ModItems.CAST_IRON_INGOT))
                 .method_10431(exporter);
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_CAST_IRON_SLAB, ModBlocks.CUT_CAST_IRON, 2);
@@ -163,12 +163,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Tin slab, stairs and wall are crafted from the tin block and unlocked by the tin ingot.
         // Line 131 adds stonecutting at 2, 1 and 1 per block.
         method_32804(class_7800.field_40634, ModBlocks.TIN_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.TIN_BLOCK}))
+                class_1856.method_8091(ModBlocks.TIN_BLOCK))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
-        method_32808(ModBlocks.TIN_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.TIN_BLOCK}))
+        method_32808(ModBlocks.TIN_STAIRS, class_1856.method_8091(ModBlocks.TIN_BLOCK))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
         method_33531(class_7800.field_40634, ModBlocks.TIN_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.TIN_BLOCK}))
+                class_1856.method_8091(ModBlocks.TIN_BLOCK))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter); // Ingot blocks
         method_33715(exporter, class_7800.field_40634, ModBlocks.TIN_SLAB, ModBlocks.TIN_BLOCK, 2);
         method_33715(exporter, class_7800.field_40634, ModBlocks.TIN_STAIRS, ModBlocks.TIN_BLOCK, 1);
@@ -182,27 +182,27 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10434('#', ModBlocks.TIN_BLOCK)
                 .method_10429(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.CUT_TIN_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_TIN}))
+                class_1856.method_8091(ModBlocks.CUT_TIN))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
-        method_32808(ModBlocks.CUT_TIN_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CUT_TIN}))
+        method_32808(ModBlocks.CUT_TIN_STAIRS, class_1856.method_8091(ModBlocks.CUT_TIN))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
         method_33531(class_7800.field_40634, ModBlocks.CUT_TIN_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_TIN}))
+                class_1856.method_8091(ModBlocks.CUT_TIN))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter); // Cut tin
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_TIN_SLAB, ModBlocks.CUT_TIN, 2);
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_TIN_STAIRS, ModBlocks.CUT_TIN, 1);
         method_33715(exporter, class_7800.field_40634, ModBlocks.CUT_TIN_WALL, ModBlocks.CUT_TIN, 1);
 
         // The button and pressure plate take the ingot as input, so they never cost a whole block.
-        method_33542(ModBlocks.TIN_BUTTON, class_1856.method_8091(new class_1935[]{ModItems.TIN_INGOT}))
+        method_33542(ModBlocks.TIN_BUTTON, class_1856.method_8091(ModItems.TIN_INGOT))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
         method_32806(class_7800.field_40634, ModBlocks.TIN_PRESSURE_PLATE,
-                class_1856.method_8091(new class_1935[]{ModItems.TIN_INGOT}))
+                class_1856.method_8091(ModItems.TIN_INGOT))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter); // Button + Plate
 
-        method_33544(ModBlocks.TIN_DOOR, class_1856.method_8091(new class_1935[]{ModItems.TIN_INGOT}))
+        method_33544(ModBlocks.TIN_DOOR, class_1856.method_8091(ModItems.TIN_INGOT))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter);
-        method_33553(ModBlocks.TIN_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModItems.TIN_INGOT}))
+        method_33553(ModBlocks.TIN_TRAPDOOR, class_1856.method_8091(ModItems.TIN_INGOT))
                 .method_33530(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(exporter); //Trapdoor + Door
 
         // This uses the same 7-ingot ladder shape as cast iron. The explicit ID must stay unique
@@ -246,32 +246,32 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The rose gold shapes are placed after the platinum section, but they still use the rose
         // gold block and cut rose gold as inputs. Rose gold has no stonecutting recipes.
         method_32804(class_7800.field_40634, ModBlocks.ROSE_GOLD_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ROSE_GOLD_BLOCK}))
+                class_1856.method_8091(ModBlocks.ROSE_GOLD_BLOCK))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
-        method_32808(ModBlocks.ROSE_GOLD_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.ROSE_GOLD_BLOCK}))
+        method_32808(ModBlocks.ROSE_GOLD_STAIRS, class_1856.method_8091(ModBlocks.ROSE_GOLD_BLOCK))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
         method_33531(class_7800.field_40634, ModBlocks.ROSE_GOLD_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ROSE_GOLD_BLOCK}))
+                class_1856.method_8091(ModBlocks.ROSE_GOLD_BLOCK))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.CUT_ROSE_GOLD_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_ROSE_GOLD}))
+                class_1856.method_8091(ModBlocks.CUT_ROSE_GOLD))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
-        method_32808(ModBlocks.CUT_ROSE_GOLD_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CUT_ROSE_GOLD}))
+        method_32808(ModBlocks.CUT_ROSE_GOLD_STAIRS, class_1856.method_8091(ModBlocks.CUT_ROSE_GOLD))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
         method_33531(class_7800.field_40634, ModBlocks.CUT_ROSE_GOLD_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_ROSE_GOLD}))
+                class_1856.method_8091(ModBlocks.CUT_ROSE_GOLD))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
 
-        method_33544(ModBlocks.ROSE_GOLD_DOOR, class_1856.method_8091(new class_1935[]{ModItems.ROSE_GOLD_INGOT}))
+        method_33544(ModBlocks.ROSE_GOLD_DOOR, class_1856.method_8091(ModItems.ROSE_GOLD_INGOT))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
-        method_33553(ModBlocks.ROSE_GOLD_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModItems.ROSE_GOLD_INGOT}))
+        method_33553(ModBlocks.ROSE_GOLD_TRAPDOOR, class_1856.method_8091(ModItems.ROSE_GOLD_INGOT))
                 .method_33530(method_32807(ModItems.ROSE_GOLD_INGOT), method_10426(ModItems.ROSE_GOLD_INGOT))
                 .method_10431(exporter);
         // This is the rose gold ladder. Its ID is kept separate from the cast iron and tin
@@ -314,14 +314,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Lazurite and its later derivatives use explicit IDs ending in "_crafting". These stay
         // apart from the stonecutting IDs, which are derived from the output and input.
         method_32804(class_7800.field_40634, ModBlocks.LAZURITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LAZURITE}))
+                class_1856.method_8091(ModBlocks.LAZURITE))
                 .method_33530(method_32807(ModBlocks.LAZURITE), method_10426(ModBlocks.LAZURITE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "lazurite_slab_from_lazurite_crafting"));
-        method_32808(ModBlocks.LAZURITE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.LAZURITE}))
+        method_32808(ModBlocks.LAZURITE_STAIRS, class_1856.method_8091(ModBlocks.LAZURITE))
                 .method_33530(method_32807(ModBlocks.LAZURITE), method_10426(ModBlocks.LAZURITE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "lazurite_stairs_from_lazurite_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.LAZURITE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LAZURITE}))
+                class_1856.method_8091(ModBlocks.LAZURITE))
                 .method_33530(method_32807(ModBlocks.LAZURITE), method_10426(ModBlocks.LAZURITE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "lazurite_wall_from_lazurite_crafting"));
 
@@ -335,12 +335,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Polished lazurite has a slab and a wall but no stairs recipe in this method.
         method_32804(class_7800.field_40634, ModBlocks.POLISHED_LAZURITE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_LAZURITE}))
+                class_1856.method_8091(ModBlocks.POLISHED_LAZURITE))
                 .method_33530(method_32807(ModBlocks.POLISHED_LAZURITE), method_10426(ModBlocks.POLISHED_LAZURITE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_lazurite_slab_from_polished_lazurite_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.POLISHED_LAZURITE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_LAZURITE}))
+                class_1856.method_8091(ModBlocks.POLISHED_LAZURITE))
                 .method_33530(method_32807(ModBlocks.POLISHED_LAZURITE), method_10426(ModBlocks.POLISHED_LAZURITE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_lazurite_wall_from_polished_lazurite_crafting"));
@@ -354,12 +354,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "lazurite_brick_crafting"));
 
         method_32804(class_7800.field_40634, ModBlocks.LAZURITE_BRICKS_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LAZURITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.LAZURITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.LAZURITE_BRICKS), method_10426(ModBlocks.LAZURITE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "lazurite_brick_slab_from_lazurite_brick_crafting"));
         method_32808(ModBlocks.LAZURITE_BRICKS_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LAZURITE_BRICKS}))
+                class_1856.method_8091(ModBlocks.LAZURITE_BRICKS))
                 .method_33530(method_32807(ModBlocks.LAZURITE_BRICKS), method_10426(ModBlocks.LAZURITE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "lazurite_brick_stairs_from_lazurite_brick_crafting"));
@@ -394,14 +394,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //Cinnabar
         method_32804(class_7800.field_40634, ModBlocks.CINNABAR_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CINNABAR}))
+                class_1856.method_8091(ModBlocks.CINNABAR))
                 .method_33530(method_32807(ModBlocks.CINNABAR), method_10426(ModBlocks.CINNABAR))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cinnabar_slab_from_cinnabar_crafting"));
-        method_32808(ModBlocks.CINNABAR_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.CINNABAR}))
+        method_32808(ModBlocks.CINNABAR_STAIRS, class_1856.method_8091(ModBlocks.CINNABAR))
                 .method_33530(method_32807(ModBlocks.CINNABAR), method_10426(ModBlocks.CINNABAR))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cinnabar_stairs_from_cinnabar_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.CINNABAR_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CINNABAR}))
+                class_1856.method_8091(ModBlocks.CINNABAR))
                 .method_33530(method_32807(ModBlocks.CINNABAR), method_10426(ModBlocks.CINNABAR))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cinnabar_wall_from_cinnabar_crafting"));
 
@@ -414,12 +414,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "polished_cinnabar_crafting"));
 
         method_32804(class_7800.field_40634, ModBlocks.POLISHED_CINNABAR_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_CINNABAR}))
+                class_1856.method_8091(ModBlocks.POLISHED_CINNABAR))
                 .method_33530(method_32807(ModBlocks.POLISHED_CINNABAR), method_10426(ModBlocks.POLISHED_CINNABAR))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_cinnabar_slab_from_polished_cinnabar_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.POLISHED_CINNABAR_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_CINNABAR}))
+                class_1856.method_8091(ModBlocks.POLISHED_CINNABAR))
                 .method_33530(method_32807(ModBlocks.POLISHED_CINNABAR), method_10426(ModBlocks.POLISHED_CINNABAR))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_cinnabar_wall_from_polished_cinnabar_crafting"));
@@ -433,12 +433,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cinnabar_brick_crafting"));
 
         method_32804(class_7800.field_40634, ModBlocks.CINNABAR_BRICKS_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CINNABAR_BRICKS}))
+                class_1856.method_8091(ModBlocks.CINNABAR_BRICKS))
                 .method_33530(method_32807(ModBlocks.CINNABAR_BRICKS), method_10426(ModBlocks.CINNABAR_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cinnabar_brick_slab_from_cinnabar_brick_crafting"));
         method_32808(ModBlocks.CINNABAR_BRICKS_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CINNABAR_BRICKS}))
+                class_1856.method_8091(ModBlocks.CINNABAR_BRICKS))
                 .method_33530(method_32807(ModBlocks.CINNABAR_BRICKS), method_10426(ModBlocks.CINNABAR_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cinnabar_brick_stairs_from_cinnabar_brick_crafting"));
@@ -475,16 +475,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cobble_bricks_crafting")); // 2x2
 
         method_32804(class_7800.field_40634, ModBlocks.COBBLE_BRICKS_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLE_BRICKS), method_10426(ModBlocks.COBBLE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cobble_bricks_slab_from_cobble_bricks_crafting"));
-        method_32808(ModBlocks.COBBLE_BRICKS_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.COBBLE_BRICKS}))
+        method_32808(ModBlocks.COBBLE_BRICKS_STAIRS, class_1856.method_8091(ModBlocks.COBBLE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLE_BRICKS), method_10426(ModBlocks.COBBLE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cobble_bricks_stairs_from_cobble_bricks_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.COBBLE_BRICKS_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.COBBLE_BRICKS}))
+                class_1856.method_8091(ModBlocks.COBBLE_BRICKS))
                 .method_33530(method_32807(ModBlocks.COBBLE_BRICKS), method_10426(ModBlocks.COBBLE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cobble_bricks_wall_from_cobble_bricks_crafting"));
@@ -512,16 +512,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // These IDs say "from_tuff_brick", while the wall's ID says "from_tuff_paving". The IDs
         // are only labels, and all three recipes use TUFF_PAVING as input.
         method_32804(class_7800.field_40634, ModBlocks.TUFF_PAVING_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.TUFF_PAVING}))
+                class_1856.method_8091(ModBlocks.TUFF_PAVING))
                 .method_33530(method_32807(ModBlocks.TUFF_PAVING), method_10426(ModBlocks.TUFF_PAVING))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "tuff_paving_slab_from_tuff_brick_crafting"));
-        method_32808(ModBlocks.TUFF_PAVING_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.TUFF_PAVING}))
+        method_32808(ModBlocks.TUFF_PAVING_STAIRS, class_1856.method_8091(ModBlocks.TUFF_PAVING))
                 .method_33530(method_32807(ModBlocks.TUFF_PAVING), method_10426(ModBlocks.TUFF_PAVING))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "tuff_paving_stairs_from_tuff_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.TUFF_PAVING_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.TUFF_PAVING}))
+                class_1856.method_8091(ModBlocks.TUFF_PAVING))
                 .method_33530(method_32807(ModBlocks.TUFF_PAVING), method_10426(ModBlocks.TUFF_PAVING))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "tuff_paving_wall_from_tuff_paving_crafting"));
@@ -547,15 +547,15 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //Bloodstone
         method_32804(class_7800.field_40634, ModBlocks.BLOODSTONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.BLOODSTONE}))
+                class_1856.method_8091(ModBlocks.BLOODSTONE))
                 .method_33530(method_32807(ModBlocks.BLOODSTONE), method_10426(ModBlocks.BLOODSTONE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "bloodstone_slab_from_bloodstone_crafting"));
-        method_32808(ModBlocks.BLOODSTONE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.BLOODSTONE}))
+        method_32808(ModBlocks.BLOODSTONE_STAIRS, class_1856.method_8091(ModBlocks.BLOODSTONE))
                 .method_33530(method_32807(ModBlocks.BLOODSTONE), method_10426(ModBlocks.BLOODSTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "bloodstone_stairs_from_bloodstone_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.BLOODSTONE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.BLOODSTONE}))
+                class_1856.method_8091(ModBlocks.BLOODSTONE))
                 .method_33530(method_32807(ModBlocks.BLOODSTONE), method_10426(ModBlocks.BLOODSTONE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "bloodstone_wall_from_bloodstone_crafting"));
 
@@ -568,12 +568,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "polished_bloodstone_crafting"));
 
         method_32804(class_7800.field_40634, ModBlocks.POLISHED_BLOODSTONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_BLOODSTONE}))
+                class_1856.method_8091(ModBlocks.POLISHED_BLOODSTONE))
                 .method_33530(method_32807(ModBlocks.POLISHED_BLOODSTONE), method_10426(ModBlocks.POLISHED_BLOODSTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_bloodstone_slab_from_polished_bloodstone_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.POLISHED_BLOODSTONE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.POLISHED_BLOODSTONE}))
+                class_1856.method_8091(ModBlocks.POLISHED_BLOODSTONE))
                 .method_33530(method_32807(ModBlocks.POLISHED_BLOODSTONE), method_10426(ModBlocks.POLISHED_BLOODSTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "polished_bloodstone_wall_from_polished_bloodstone_crafting"));
@@ -587,12 +587,12 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "bloodstone_brick_crafting"));
 
         method_32804(class_7800.field_40634, ModBlocks.BLOODSTONE_BRICKS_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.BLOODSTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.BLOODSTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.BLOODSTONE_BRICKS), method_10426(ModBlocks.BLOODSTONE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "bloodstone_brick_slab_from_bloodstone_brick_crafting"));
         method_32808(ModBlocks.BLOODSTONE_BRICKS_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.BLOODSTONE_BRICKS}))
+                class_1856.method_8091(ModBlocks.BLOODSTONE_BRICKS))
                 .method_33530(method_32807(ModBlocks.BLOODSTONE_BRICKS), method_10426(ModBlocks.BLOODSTONE_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "bloodstone_brick_stairs_from_bloodstone_brick_crafting"));
@@ -634,7 +634,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "cut_limestone_crafting")); //Cut Limestone
 
         method_32804(class_7800.field_40634, ModBlocks.CUT_LIMESTONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.CUT_LIMESTONE}))
+                class_1856.method_8091(ModBlocks.CUT_LIMESTONE))
                 .method_33530(method_32807(ModBlocks.CUT_LIMESTONE), method_10426(ModBlocks.CUT_LIMESTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "cut_limestone_slab_from_cut_limestone_crafting"));
@@ -652,14 +652,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Limestone slab, stairs and wall are crafted from raw limestone. The only cut limestone
         // shape made here is the slab.
         method_32804(class_7800.field_40634, ModBlocks.LIMESTONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LIMESTONE}))
+                class_1856.method_8091(ModBlocks.LIMESTONE))
                 .method_33530(method_32807(ModBlocks.LIMESTONE), method_10426(ModBlocks.LIMESTONE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "limestone_slab_from_limestone_crafting"));
-        method_32808(ModBlocks.LIMESTONE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.LIMESTONE}))
+        method_32808(ModBlocks.LIMESTONE_STAIRS, class_1856.method_8091(ModBlocks.LIMESTONE))
                 .method_33530(method_32807(ModBlocks.LIMESTONE), method_10426(ModBlocks.LIMESTONE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "limestone_stairs_from_limestone_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.LIMESTONE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.LIMESTONE}))
+                class_1856.method_8091(ModBlocks.LIMESTONE))
                 .method_33530(method_32807(ModBlocks.LIMESTONE), method_10426(ModBlocks.LIMESTONE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "limestone_wall_from_limestone_crafting")); // Slabs + Walls
         method_33715(exporter, class_7800.field_40634, ModBlocks.LIMESTONE_SLAB, ModBlocks.LIMESTONE, 2);
@@ -705,17 +705,17 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Smooth limestone gets slab, stairs and wall through crafting, plus stonecutting at lines
         // 624 to 626.
         method_32804(class_7800.field_40634, ModBlocks.SMOOTH_LIMESTONE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_LIMESTONE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_LIMESTONE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_LIMESTONE), method_10426(ModBlocks.SMOOTH_LIMESTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "smooth_limestone_slab_from_smooth_limestone_crafting"));
         method_32808(ModBlocks.SMOOTH_LIMESTONE_STAIRS,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_LIMESTONE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_LIMESTONE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_LIMESTONE), method_10426(ModBlocks.SMOOTH_LIMESTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "smooth_limestone_stairs_from_smooth_limestone_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.SMOOTH_LIMESTONE_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SMOOTH_LIMESTONE}))
+                class_1856.method_8091(ModBlocks.SMOOTH_LIMESTONE))
                 .method_33530(method_32807(ModBlocks.SMOOTH_LIMESTONE), method_10426(ModBlocks.SMOOTH_LIMESTONE))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "smooth_limestone_wall_from_smooth_limestone_crafting")); // Smooth Limestone
@@ -786,30 +786,30 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // The wooden shapes use the library builders with default IDs, so each output may have
         // only one such recipe. Dogwood has no sign recipe here.
-        method_33542(ModBlocks.DOGWOOD_BUTTON, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_33542(ModBlocks.DOGWOOD_BUTTON, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
         method_32806(class_7800.field_40634, ModBlocks.DOGWOOD_PRESSURE_PLATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+                class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
-        method_33544(ModBlocks.DOGWOOD_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_33544(ModBlocks.DOGWOOD_DOOR, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.DOGWOOD_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_33553(ModBlocks.DOGWOOD_TRAPDOOR, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.DOGWOOD_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+                class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.DOGWOOD_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_32808(ModBlocks.DOGWOOD_STAIRS, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.DOGWOOD_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_33546(ModBlocks.DOGWOOD_FENCE, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter);
-        method_33548(ModBlocks.DOGWOOD_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.DOGWOOD_PLANKS}))
+        method_33548(ModBlocks.DOGWOOD_FENCE_GATE, class_1856.method_8091(ModBlocks.DOGWOOD_PLANKS))
                 .method_33530(method_32807(ModBlocks.DOGWOOD_PLANKS), method_10426(ModBlocks.DOGWOOD_PLANKS))
                 .method_10431(exporter); //Crafting Blocks
 
@@ -852,31 +852,31 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "jacaranda_planks_from_stripped_jacaranda_wood"));
 
-        method_33542(ModBlocks.JACARANDA_BUTTON, class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+        method_33542(ModBlocks.JACARANDA_BUTTON, class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
         method_32806(class_7800.field_40634, ModBlocks.JACARANDA_PRESSURE_PLATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+                class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
-        method_33544(ModBlocks.JACARANDA_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+        method_33544(ModBlocks.JACARANDA_DOOR, class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.JACARANDA_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+        method_33553(ModBlocks.JACARANDA_TRAPDOOR, class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.JACARANDA_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+                class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.JACARANDA_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+        method_32808(ModBlocks.JACARANDA_STAIRS, class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.JACARANDA_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+        method_33546(ModBlocks.JACARANDA_FENCE, class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
         method_33548(ModBlocks.JACARANDA_FENCE_GATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.JACARANDA_PLANKS}))
+                class_1856.method_8091(ModBlocks.JACARANDA_PLANKS))
                 .method_33530(method_32807(ModBlocks.JACARANDA_PLANKS), method_10426(ModBlocks.JACARANDA_PLANKS))
                 .method_10431(exporter);
 
@@ -937,31 +937,31 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "paloverde_planks_from_stripped_paloverde_wood"));
 
-        method_33542(ModBlocks.PALOVERDE_BUTTON, class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+        method_33542(ModBlocks.PALOVERDE_BUTTON, class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
         method_32806(class_7800.field_40634, ModBlocks.PALOVERDE_PRESSURE_PLATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+                class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
-        method_33544(ModBlocks.PALOVERDE_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+        method_33544(ModBlocks.PALOVERDE_DOOR, class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.PALOVERDE_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+        method_33553(ModBlocks.PALOVERDE_TRAPDOOR, class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.PALOVERDE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+                class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.PALOVERDE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+        method_32808(ModBlocks.PALOVERDE_STAIRS, class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.PALOVERDE_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+        method_33546(ModBlocks.PALOVERDE_FENCE, class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
         method_33548(ModBlocks.PALOVERDE_FENCE_GATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PALOVERDE_PLANKS}))
+                class_1856.method_8091(ModBlocks.PALOVERDE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PALOVERDE_PLANKS), method_10426(ModBlocks.PALOVERDE_PLANKS))
                 .method_10431(exporter);
 
@@ -1019,24 +1019,24 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModBlocks.STRIPPED_PELTOGYNE_LOG))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "stripped_peltogyne_wood_crafting"));
 
-        method_33544(ModBlocks.PELTOGYNE_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+        method_33544(ModBlocks.PELTOGYNE_DOOR, class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.PELTOGYNE_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+        method_33553(ModBlocks.PELTOGYNE_TRAPDOOR, class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.PELTOGYNE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+                class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.PELTOGYNE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+        method_32808(ModBlocks.PELTOGYNE_STAIRS, class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.PELTOGYNE_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+        method_33546(ModBlocks.PELTOGYNE_FENCE, class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
         method_33548(ModBlocks.PELTOGYNE_FENCE_GATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PELTOGYNE_PLANKS}))
+                class_1856.method_8091(ModBlocks.PELTOGYNE_PLANKS))
                 .method_33530(method_32807(ModBlocks.PELTOGYNE_PLANKS), method_10426(ModBlocks.PELTOGYNE_PLANKS))
                 .method_10431(exporter);
 
@@ -1097,23 +1097,23 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.STRIPPED_APPLE_LOG), method_10426(ModBlocks.STRIPPED_APPLE_LOG))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "stripped_apple_wood_crafting")); //Log to wood crafting
 
-        method_33544(ModBlocks.APPLE_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+        method_33544(ModBlocks.APPLE_DOOR, class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.APPLE_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+        method_33553(ModBlocks.APPLE_TRAPDOOR, class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.APPLE_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+                class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.APPLE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+        method_32808(ModBlocks.APPLE_STAIRS, class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.APPLE_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+        method_33546(ModBlocks.APPLE_FENCE, class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter);
-        method_33548(ModBlocks.APPLE_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.APPLE_PLANKS}))
+        method_33548(ModBlocks.APPLE_FENCE_GATE, class_1856.method_8091(ModBlocks.APPLE_PLANKS))
                 .method_33530(method_32807(ModBlocks.APPLE_PLANKS), method_10426(ModBlocks.APPLE_PLANKS))
                 .method_10431(exporter); //Door, Trapdoor,...
 
@@ -1171,23 +1171,23 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.PANTHER_HYPHAE), method_10426(ModBlocks.PANTHER_HYPHAE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "panther_planks_from_panther_hyphae")); // Hyphe -> Planks
 
-        method_33544(ModBlocks.PANTHER_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+        method_33544(ModBlocks.PANTHER_DOOR, class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.PANTHER_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+        method_33553(ModBlocks.PANTHER_TRAPDOOR, class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.PANTHER_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+                class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.PANTHER_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+        method_32808(ModBlocks.PANTHER_STAIRS, class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.PANTHER_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+        method_33546(ModBlocks.PANTHER_FENCE, class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
-        method_33548(ModBlocks.PANTHER_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.PANTHER_PLANKS}))
+        method_33548(ModBlocks.PANTHER_FENCE_GATE, class_1856.method_8091(ModBlocks.PANTHER_PLANKS))
                 .method_33530(method_32807(ModBlocks.PANTHER_PLANKS), method_10426(ModBlocks.PANTHER_PLANKS))
                 .method_10431(exporter);
 
@@ -1241,23 +1241,23 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.INKCAP_HYPHAE), method_10426(ModBlocks.INKCAP_HYPHAE))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "inkcap_planks_from_inkcap_hyphae")); // Hyphe -> Planks
 
-        method_33544(ModBlocks.INKCAP_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+        method_33544(ModBlocks.INKCAP_DOOR, class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
-        method_33553(ModBlocks.INKCAP_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+        method_33553(ModBlocks.INKCAP_TRAPDOOR, class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.INKCAP_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+                class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.INKCAP_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+        method_32808(ModBlocks.INKCAP_STAIRS, class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.INKCAP_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+        method_33546(ModBlocks.INKCAP_FENCE, class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
-        method_33548(ModBlocks.INKCAP_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.INKCAP_PLANKS}))
+        method_33548(ModBlocks.INKCAP_FENCE_GATE, class_1856.method_8091(ModBlocks.INKCAP_PLANKS))
                 .method_33530(method_32807(ModBlocks.INKCAP_PLANKS), method_10426(ModBlocks.INKCAP_PLANKS))
                 .method_10431(exporter);
 
@@ -1333,25 +1333,25 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModBlocks.STRIPPED_ECHO_FUNGI_STEM))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "stripped_echo_fungi_hyphae_crafting"));
 
-        method_33544(ModBlocks.ECHO_FUNGI_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+        method_33544(ModBlocks.ECHO_FUNGI_DOOR, class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
         method_33553(ModBlocks.ECHO_FUNGI_TRAPDOOR,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+                class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
         method_32804(class_7800.field_40634, ModBlocks.ECHO_FUNGI_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+                class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
-        method_32808(ModBlocks.ECHO_FUNGI_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+        method_32808(ModBlocks.ECHO_FUNGI_STAIRS, class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
-        method_33546(ModBlocks.ECHO_FUNGI_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+        method_33546(ModBlocks.ECHO_FUNGI_FENCE, class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
         method_33548(ModBlocks.ECHO_FUNGI_FENCE_GATE,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ECHO_FUNGI_PLANKS}))
+                class_1856.method_8091(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_33530(method_32807(ModBlocks.ECHO_FUNGI_PLANKS), method_10426(ModBlocks.ECHO_FUNGI_PLANKS))
                 .method_10431(exporter);
 
@@ -1365,16 +1365,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.XENON_MOSS), method_10426(ModBlocks.XENON_MOSS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "xenon_brick_from_stone_brick")); //Xenon Bricks
         method_32804(class_7800.field_40634, ModBlocks.XENON_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.XENON_BRICKS}))
+                class_1856.method_8091(ModBlocks.XENON_BRICKS))
                 .method_33530(method_32807(ModBlocks.XENON_BRICKS), method_10426(ModBlocks.XENON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "xenon_brick_slab_from_xenon_brick_crafting"));
-        method_32808(ModBlocks.XENON_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.XENON_BRICKS}))
+        method_32808(ModBlocks.XENON_BRICK_STAIRS, class_1856.method_8091(ModBlocks.XENON_BRICKS))
                 .method_33530(method_32807(ModBlocks.XENON_BRICKS), method_10426(ModBlocks.XENON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "xenon_brick_stairs_from_xenon_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.XENON_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.XENON_BRICKS}))
+                class_1856.method_8091(ModBlocks.XENON_BRICKS))
                 .method_33530(method_32807(ModBlocks.XENON_BRICKS), method_10426(ModBlocks.XENON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "xenon_brick_wall_from_xenon_brick_crafting")); // Slabs + Walls + Stairs
@@ -1394,16 +1394,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.ARGON_MOSS), method_10426(ModBlocks.ARGON_MOSS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "argon_brick_from_stone_brick")); //Argon Bricks
         method_32804(class_7800.field_40634, ModBlocks.ARGON_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ARGON_BRICKS}))
+                class_1856.method_8091(ModBlocks.ARGON_BRICKS))
                 .method_33530(method_32807(ModBlocks.ARGON_BRICKS), method_10426(ModBlocks.ARGON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "argon_brick_slab_from_argon_brick_crafting"));
-        method_32808(ModBlocks.ARGON_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.ARGON_BRICKS}))
+        method_32808(ModBlocks.ARGON_BRICK_STAIRS, class_1856.method_8091(ModBlocks.ARGON_BRICKS))
                 .method_33530(method_32807(ModBlocks.ARGON_BRICKS), method_10426(ModBlocks.ARGON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "argon_brick_stairs_from_argon_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.ARGON_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.ARGON_BRICKS}))
+                class_1856.method_8091(ModBlocks.ARGON_BRICKS))
                 .method_33530(method_32807(ModBlocks.ARGON_BRICKS), method_10426(ModBlocks.ARGON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "argon_brick_wall_from_argon_brick_crafting")); // Argon
@@ -1421,15 +1421,15 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.NEON_MOSS), method_10426(ModBlocks.NEON_MOSS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "neon_brick_from_stone_brick")); //neon Bricks
         method_32804(class_7800.field_40634, ModBlocks.NEON_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NEON_BRICKS}))
+                class_1856.method_8091(ModBlocks.NEON_BRICKS))
                 .method_33530(method_32807(ModBlocks.NEON_BRICKS), method_10426(ModBlocks.NEON_BRICKS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "neon_brick_slab_from_neon_brick_crafting"));
-        method_32808(ModBlocks.NEON_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.NEON_BRICKS}))
+        method_32808(ModBlocks.NEON_BRICK_STAIRS, class_1856.method_8091(ModBlocks.NEON_BRICKS))
                 .method_33530(method_32807(ModBlocks.NEON_BRICKS), method_10426(ModBlocks.NEON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "neon_brick_stairs_from_neon_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.NEON_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.NEON_BRICKS}))
+                class_1856.method_8091(ModBlocks.NEON_BRICKS))
                 .method_33530(method_32807(ModBlocks.NEON_BRICKS), method_10426(ModBlocks.NEON_BRICKS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "neon_brick_wall_from_neon_brick_crafting")); // neon
         method_33715(exporter, class_7800.field_40634, ModBlocks.NEON_BRICK_SLAB, ModBlocks.NEON_BRICKS, 2);
@@ -1446,16 +1446,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.KRYPTON_MOSS), method_10426(ModBlocks.KRYPTON_MOSS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "krypton_brick_from_stone_brick")); //krypton Bricks
         method_32804(class_7800.field_40634, ModBlocks.KRYPTON_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.KRYPTON_BRICKS}))
+                class_1856.method_8091(ModBlocks.KRYPTON_BRICKS))
                 .method_33530(method_32807(ModBlocks.KRYPTON_BRICKS), method_10426(ModBlocks.KRYPTON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "krypton_brick_slab_from_krypton_brick_crafting"));
-        method_32808(ModBlocks.KRYPTON_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.KRYPTON_BRICKS}))
+        method_32808(ModBlocks.KRYPTON_BRICK_STAIRS, class_1856.method_8091(ModBlocks.KRYPTON_BRICKS))
                 .method_33530(method_32807(ModBlocks.KRYPTON_BRICKS), method_10426(ModBlocks.KRYPTON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "krypton_brick_stairs_from_krypton_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.KRYPTON_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.KRYPTON_BRICKS}))
+                class_1856.method_8091(ModBlocks.KRYPTON_BRICKS))
                 .method_33530(method_32807(ModBlocks.KRYPTON_BRICKS), method_10426(ModBlocks.KRYPTON_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "krypton_brick_wall_from_krypton_brick_crafting")); // krypton
@@ -1473,16 +1473,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.SODIUM_LICHEN), method_10426(ModBlocks.SODIUM_LICHEN))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "sodium_brick_from_stone_brick")); //sodium Bricks
         method_32804(class_7800.field_40634, ModBlocks.SODIUM_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SODIUM_BRICKS}))
+                class_1856.method_8091(ModBlocks.SODIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.SODIUM_BRICKS), method_10426(ModBlocks.SODIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "sodium_brick_slab_from_sodium_brick_crafting"));
-        method_32808(ModBlocks.SODIUM_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.SODIUM_BRICKS}))
+        method_32808(ModBlocks.SODIUM_BRICK_STAIRS, class_1856.method_8091(ModBlocks.SODIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.SODIUM_BRICKS), method_10426(ModBlocks.SODIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "sodium_brick_stairs_from_sodium_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.SODIUM_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.SODIUM_BRICKS}))
+                class_1856.method_8091(ModBlocks.SODIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.SODIUM_BRICKS), method_10426(ModBlocks.SODIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "sodium_brick_wall_from_sodium_brick_crafting")); // sodium
@@ -1500,16 +1500,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.HELIUM_MOSS), method_10426(ModBlocks.HELIUM_MOSS))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "helium_brick_from_stone_brick")); //helium Bricks
         method_32804(class_7800.field_40634, ModBlocks.HELIUM_BRICK_SLAB,
-                class_1856.method_8091(new class_1935[]{ModBlocks.HELIUM_BRICKS}))
+                class_1856.method_8091(ModBlocks.HELIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.HELIUM_BRICKS), method_10426(ModBlocks.HELIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "helium_brick_slab_from_helium_brick_crafting"));
-        method_32808(ModBlocks.HELIUM_BRICK_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.HELIUM_BRICKS}))
+        method_32808(ModBlocks.HELIUM_BRICK_STAIRS, class_1856.method_8091(ModBlocks.HELIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.HELIUM_BRICKS), method_10426(ModBlocks.HELIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "helium_brick_stairs_from_helium_brick_crafting"));
         method_33531(class_7800.field_40634, ModBlocks.HELIUM_BRICK_WALL,
-                class_1856.method_8091(new class_1935[]{ModBlocks.HELIUM_BRICKS}))
+                class_1856.method_8091(ModBlocks.HELIUM_BRICKS))
                 .method_33530(method_32807(ModBlocks.HELIUM_BRICKS), method_10426(ModBlocks.HELIUM_BRICKS))
                 .method_17972(exporter,
                 class_2960.method_60655("dynamism", "helium_brick_wall_from_helium_brick_crafting")); // helium
@@ -1529,15 +1529,15 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("dynamism", "moondial_recipe")); //Moondial Recipe
 
         //Other items
-        method_33542(class_1802.field_8632, class_1856.method_8091(new class_1935[]{ModBlocks.CYAN_FLOWER}))
+        method_33542(class_1802.field_8632, class_1856.method_8091(ModBlocks.CYAN_FLOWER))
                 .method_33530(method_32807(ModBlocks.CYAN_FLOWER), method_10426(ModBlocks.CYAN_FLOWER))
                 .method_10431(exporter); //Cyan Dye
         // These dye outputs use explicit IDs because vanilla already defines recipes producing
         // them.
-        method_33542(class_1802.field_8492, class_1856.method_8091(new class_1935[]{ModBlocks.LOBSTER_MUSHROOM}))
+        method_33542(class_1802.field_8492, class_1856.method_8091(ModBlocks.LOBSTER_MUSHROOM))
                 .method_33530(method_32807(ModBlocks.LOBSTER_MUSHROOM), method_10426(ModBlocks.LOBSTER_MUSHROOM))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "orange_dye_from_lobster_mushroom")); //Orange Dye
-        method_33542(class_1802.field_8296, class_1856.method_8091(new class_1935[]{ModBlocks.AMETHYSTINA}))
+        method_33542(class_1802.field_8296, class_1856.method_8091(ModBlocks.AMETHYSTINA))
                 .method_33530(method_32807(ModBlocks.AMETHYSTINA), method_10426(ModBlocks.AMETHYSTINA))
                 .method_17972(exporter, class_2960.method_60655("dynamism", "purple_dye_from_amethystina")); //Purple Dye
 

@@ -54,6 +54,6 @@ public class AppleCropBlock extends class_2302 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }

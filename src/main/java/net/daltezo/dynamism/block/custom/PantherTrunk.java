@@ -65,7 +65,7 @@ public class PantherTrunk extends class_2465 implements class_7833 {
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override

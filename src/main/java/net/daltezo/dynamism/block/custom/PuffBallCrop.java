@@ -112,7 +112,7 @@ public class PuffBallCrop extends class_2302 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
     @Override
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {

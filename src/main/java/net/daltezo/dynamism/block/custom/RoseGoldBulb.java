@@ -36,6 +36,6 @@ public class RoseGoldBulb extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{CLICKED});
+        builder.method_11667(CLICKED);
     }
 }
