@@ -36,7 +36,7 @@ public class BruiseAnimations {
 		// field_37886. Throughout this class, field_37887 tracks take values from method_41829 and
 		// field_37886 tracks take values from method_41823. Keep that pairing when adding tracks.
 		ANIM_BRUISE_IDLE = class_7184.class_7185.method_41818(6f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -46,8 +46,8 @@ public class BruiseAnimations {
 						new class_7186(6f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -57,7 +57,7 @@ public class BruiseAnimations {
 						new class_7186(6f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
+				))
 				.method_41821();
 		// ATTACK is the only clip here built without method_41817 after method_41818. Its length
 		// of 0.4583 matches the final keyframe time of every track in it, and every track ends at
@@ -68,7 +68,7 @@ public class BruiseAnimations {
 		// one of them alone tilts the head by the difference. arm1 peaks at 0.25, at -88.1914 on
 		// the first component, then has 0.2083 left to return to zero.
 		ANIM_BRUISE_ATTACK = class_7184.class_7185.method_41818(0.4583f)
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -81,8 +81,8 @@ public class BruiseAnimations {
 						new class_7186(0.4583f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f, 
 								class_7187.method_41823(0.0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -95,8 +95,8 @@ public class BruiseAnimations {
 						new class_7186(0.4583f,
 								class_7187.method_41823(0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37884),
@@ -106,8 +106,8 @@ public class BruiseAnimations {
 						new class_7186(0.4583f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37884)
-				}))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37884),
@@ -117,8 +117,8 @@ public class BruiseAnimations {
 						new class_7186(0.4583f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37884)
-				}))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -128,7 +128,7 @@ public class BruiseAnimations {
 						new class_7186(0.4583f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
+				))
 				.method_41821();
 		// WALK has a length of 2. In every track the keyframe at 2 repeats the values at 0 (for
 		// example, arm1 is at -20 at both), so each cycle ends where the next begins. Keep that
@@ -138,7 +138,7 @@ public class BruiseAnimations {
 		// component with opposite signs at the same times (body -2.5, 2.5, -2.5; head 2.5, -2.5,
 		// 2.5). Only the head uses field_37884.
 		ANIM_BRUISE_WALK = class_7184.class_7185.method_41818(2f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, -2.5f),
 								class_7179.class_7181.field_37885),
@@ -148,8 +148,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(0f, 0f, -2.5f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 2.5f),
 								class_7179.class_7181.field_37884),
@@ -159,8 +159,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(0f, 0f, 2.5f),
 								class_7179.class_7181.field_37884)
-				}))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -182,8 +182,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -205,8 +205,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -228,8 +228,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -251,8 +251,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -274,8 +274,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -297,8 +297,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -320,8 +320,8 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -343,7 +343,7 @@ public class BruiseAnimations {
 						new class_7186(2f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
-				}))
+				))
 				.method_41821();
 		// RUN has a length of 0.9583 and keeps the same rule as WALK: each track's key at 0.9583
 		// repeats its key at 0. leg1 and leg2 have identical keyframe lists, so both legs move
@@ -354,7 +354,7 @@ public class BruiseAnimations {
 		// compressed into under half the time. A change to that shared cycle has to be made in
 		// both clips if they are meant to match.
 		ANIM_BRUISE_RUN = class_7184.class_7185.method_41818(0.9583f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(-5f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -373,8 +373,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(-5f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(5f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -390,8 +390,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(5f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -413,8 +413,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -436,8 +436,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -459,8 +459,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -482,8 +482,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -505,8 +505,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -528,8 +528,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, new class_7186[] {
+				))
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, 
 						new class_7186(0f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -551,8 +551,8 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
-				}))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, new class_7186[] {
+				))
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, 
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -574,7 +574,7 @@ public class BruiseAnimations {
 						new class_7186(0.9583f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
-				}))
+				))
 				.method_41821();
 	}
 

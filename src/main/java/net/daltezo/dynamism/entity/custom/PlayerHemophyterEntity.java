@@ -103,7 +103,7 @@ public class PlayerHemophyterEntity extends class_1321 {
 		this.field_6185.method_6277(3, new TrackOwnerTargetGoal(this));
 		this.field_6185.method_6277(1, new class_1403(this));
 		this.field_6185.method_6277(2, new class_1406(this));
-		this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+		this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
 	}
 
 	/**

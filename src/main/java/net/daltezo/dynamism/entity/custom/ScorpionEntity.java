@@ -70,7 +70,7 @@ public class ScorpionEntity extends class_1588 {
 
         this.field_6201.method_6277(2, new AttackGoal(this));
 
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])));
+        this.field_6185.method_6277(1, (new class_1399(this)));
         this.field_6185.method_6277(2, new ScorpionEntity.TargetGoal(this, class_1657.class));
         this.field_6185.method_6277(2, new ScorpionEntity.TargetGoal(this, class_1452.class));
 

@@ -73,7 +73,7 @@ public class SlasherEntity extends class_1588 {
 
         this.field_6201.method_6277(2, new AttackGoal(this));
 
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])));
+        this.field_6185.method_6277(1, (new class_1399(this)));
         this.field_6185.method_6277(2, new SlasherEntity.TargetGoal(this, class_1657.class));
         this.field_6185.method_6277(2, new SlasherEntity.TargetGoal(this, class_1646.class));
         this.field_6185.method_6277(2, new SlasherEntity.TargetGoal(this, BruiseEntity.class));
