@@ -128,22 +128,22 @@ public class ModPlacedFeatures {
         // block, and the block below must be white hyphae. The biome check stays last, so the
         // feature is kept only in biomes that list it.
         register(context, PANTHERCAP_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.PANTHERCAP_KEY),
-                class_5452.method_39620(5), class_6658.method_39618(class_6646.method_38882(new class_6646[]{
+                class_5452.method_39620(5), class_6658.method_39618(class_6646.method_38882(
                         class_6646.method_39009(ModBlocks.PANTHER_SPORE.method_9564(), class_2338.field_10980),
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
-                })), class_6792.method_39614());
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
+                )), class_6792.method_39614());
 
         register(context, INKCAP_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.INKCAP_KEY),
-                class_5452.method_39620(5), class_6658.method_39618(class_6646.method_38882(new class_6646[]{
+                class_5452.method_39620(5), class_6658.method_39618(class_6646.method_38882(
                         class_6646.method_39009(ModBlocks.INKCAP_SPORE.method_9564(), class_2338.field_10980),
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
-                })), class_6792.method_39614());
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
+                )), class_6792.method_39614());
 
         register(context, CEREBELLE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.CEREBELLE_KEY),
-                class_5452.method_39620(1), class_6658.method_39618(class_6646.method_38882(new class_6646[]{
+                class_5452.method_39620(1), class_6658.method_39618(class_6646.method_38882(
                         class_6646.method_39009(ModBlocks.CEREBELLE_SPORE.method_9564(), class_2338.field_10980),
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
-                })), class_6792.method_39614());
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
+                )), class_6792.method_39614());
 
         // A uniform count of 200 to 256 attempts per chunk, spread in x and z. The surface
         // threshold ends at -13 with no lower bound, which keeps only positions at least 13 blocks
@@ -161,50 +161,50 @@ public class ModPlacedFeatures {
         // accepts any of four blocks beneath it, not just white hyphae.
         register(context, PUFFBALL_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.PUFFBALL_KEY),
                 class_5452.method_39620(29), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE, class_2246.field_37576, class_2246.field_10340, class_2246.field_28888})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE, class_2246.field_37576, class_2246.field_10340, class_2246.field_28888)
                 ), class_6792.method_39614());
 
         register(context, ANBARIC_MUSHROOMS_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.ANBARIC_MUSHROOM_KEY),
                 class_5452.method_39620(1), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
 
         register(context, VOMITSHROOMS_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.VOMITSHROOM_KEY),
                 class_5452.method_39620(1), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
 
         register(context, MOULAR_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.MOULAR_KEY),
                 class_5452.method_39620(28), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
         register(context, TALL_MOULAR_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.TALL_MOULAR_KEY),
                 class_5452.method_39620(18), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
         register(context, AMETHYSTINA_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.AMETHYSTINA_KEY),
                 class_5452.method_39620(15), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
         register(context, LOBSTER_MUSHROOM_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.LOBSTER_MUSHROOM_KEY),
                 class_5452.method_39620(8), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
 
         register(context, SPORE_BROWN_MUSHROOM_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.SPORE_BROWN_MUSHROOM_KEY),
                 class_5452.method_39620(5), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
         register(context, SPORE_RED_MUSHROOM_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.SPORE_RED_MUSHROOM_KEY),
                 class_5452.method_39620(2), class_6817.field_36082, class_6658.method_39618(
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
                 ), class_6792.method_39614());
         // Reuses a configured feature from the base game but places it on white hyphae only. The
         // single predicate is still wrapped in an all-of list.
         register(context, CAVE_HUGE_BROWN_MUSHROOM_PLACED_KEY, configuredFeatures.method_46747(class_6808.field_35903),
-                class_5452.method_39620(3), class_6658.method_39618(class_6646.method_38882(new class_6646[]{
-                        class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{ModBlocks.WHITE_HYPHAE})
-                })), class_6792.method_39614());
+                class_5452.method_39620(3), class_6658.method_39618(class_6646.method_38882(
+                        class_6646.method_43288(class_2350.field_11033.method_10163(), ModBlocks.WHITE_HYPHAE)
+                )), class_6792.method_39614());
 
         // Uses the same underground surface-threshold layout as the giant mould, with 100 to 256
         // attempts per chunk.
@@ -224,10 +224,10 @@ public class ModPlacedFeatures {
         // directly beneath it rather than white hyphae.
         register(context, ECHO_FUNGUS_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.ECHO_FUNGUS_KEY),
                 class_5452.method_39620(1), class_6658.method_39618(
-                        class_6646.method_38882(new class_6646[]{
+                        class_6646.method_38882(
                                 class_6646.method_39009(ModBlocks.ECHO_FUNGUS.method_9564(), class_2338.field_10980),
-                                class_6646.method_43288(class_2350.field_11033.method_10163(), new class_2248[]{class_2246.field_22113})
-                        })), class_6792.method_39614());
+                                class_6646.method_43288(class_2350.field_11033.method_10163(), class_2246.field_22113)
+                        )), class_6792.method_39614());
         // Reuses the jacaranda tree with much denser values: a base of 3 trees and a 50% chance of
         // 2 more, giving 3 to 5 per attempt. The standalone jacaranda entry above has a base of 1
         // and a 2% chance of 1 more.

@@ -18,14 +18,14 @@ public class ModEntitySpawns {
     public static void addSpawns() {
         // Weight 85 with groups of one to three; the keys mix vanilla biomes with the mod's desert
         // cave.
-        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_9415, class_1972.field_9449, class_1972.field_9424, ModBiomes.DESERT_CAVE}), class_1311.field_6302, ModEntities.SCORPION, 85, 1, 3);
+        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_9415, class_1972.field_9449, class_1972.field_9424, ModBiomes.DESERT_CAVE), class_1311.field_6302, ModEntities.SCORPION, 85, 1, 3);
 
         // Spawn placement rules are registered per entity type, independent of which biomes list
         // it; spore hobbler, bruise and rotifer get a placement rule here but no biome spawn entry in this
         // method.
         class_1317.method_20637(ModEntities.SCORPION, class_9169.field_48745, class_2902.class_2903.field_13203, class_1588::method_20680);
 
-        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_28107, ModBiomes.DESERT_CAVE}), class_1311.field_6302, ModEntities.SLASHER, 25, 1, 2);
+        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_28107, ModBiomes.DESERT_CAVE), class_1311.field_6302, ModEntities.SLASHER, 25, 1, 2);
 
         class_1317.method_20637(ModEntities.SLASHER, class_9169.field_48745, class_2902.class_2903.field_13203, class_1588::method_20680);
 

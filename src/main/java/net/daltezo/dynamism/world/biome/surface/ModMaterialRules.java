@@ -34,13 +34,13 @@ public class ModMaterialRules {
     public static class_6686.class_6708 desertCaveScript() {
         // Floor blocks in the desert cave become limestone dune; every other block this rule
         // reaches falls through to plain limestone.
-        return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.DESERT_CAVE}), class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, LIMESTONE_DUNE), class_6686.method_39047(ModBlocks.LIMESTONE.method_9564())));
+        return class_6686.method_39049(class_6686.method_39055(ModBiomes.DESERT_CAVE), class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, LIMESTONE_DUNE), class_6686.method_39047(ModBlocks.LIMESTONE.method_9564())));
     }
     public static class_6686.class_6708 sporeForestScript() {
         // Floor blocks at or above the water check get white hyphae; the rest fall back to mud.
         class_6686.class_6708 hyphaeAboveWater = class_6686.method_39050(class_6686.method_39049(IS_AT_OR_ABOVE_WATER_LEVEL, WHITE_HYPHAE), MUD);
 
-       return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.SPORE_FOREST}), class_6686.method_39050(
+       return class_6686.method_39049(class_6686.method_39055(ModBiomes.SPORE_FOREST), class_6686.method_39050(
                 class_6686.method_39049(class_6686.field_35222, hyphaeAboveWater),
                 class_6686.method_39049(class_6686.field_36341, MUD),
                 class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.05), MUD))))
@@ -50,7 +50,7 @@ public class ModMaterialRules {
     public static class_6686.class_6708 topSoilBiomeScript() {
         // Order matters: clay (noise from -0.01 up) is tested before soil (from -0.25 up), so soil
         // takes the band between and mud fills the rest.
-        return class_6686.method_39049(class_6686.method_39055(new class_5321[]{ModBiomes.TOP_SOIL_BIOME}), class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.01), CLAY), class_6686.method_39049(marbledNoise(-0.25), SOIL),  MUD)));
+        return class_6686.method_39049(class_6686.method_39055(ModBiomes.TOP_SOIL_BIOME), class_6686.method_39049(ABOVE_BEDROCK, class_6686.method_39050(class_6686.method_39049(marbledNoise(-0.01), CLAY), class_6686.method_39049(marbledNoise(-0.25), SOIL),  MUD)));
     }
 
     private static class_6686.class_6708 makeStateRule(class_2248 block) {
