@@ -103,8 +103,7 @@ public class ModItemGroups {
                 entries.method_45421(ModBlocks.CUT_ROSE_GOLD_WALL);
 
 
-                // The extra parentheses around TIN_BLOCK have no effect on the call.
-                entries.method_45421((ModBlocks.TIN_BLOCK));
+                entries.method_45421(ModBlocks.TIN_BLOCK);
                 entries.method_45421(ModBlocks.TIN_STAIRS);
                 entries.method_45421(ModBlocks.TIN_SLAB);
                 entries.method_45421(ModBlocks.TIN_BUTTON);
