@@ -36,7 +36,7 @@ public class BruiseAnimations {
 		// field_37886. Throughout this class, field_37887 tracks take values from method_41829 and
 		// field_37886 tracks take values from method_41823. Keep that pairing when adding tracks.
 		ANIM_BRUISE_IDLE = class_7184.class_7185.method_41818(6f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -47,7 +47,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -68,7 +68,7 @@ public class BruiseAnimations {
 		// one of them alone tilts the head by the difference. arm1 peaks at 0.25, at -88.1914 on
 		// the first component, then has 0.2083 left to return to zero.
 		ANIM_BRUISE_ATTACK = class_7184.class_7185.method_41818(0.4583f)
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -82,7 +82,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f, 
 								class_7187.method_41823(0.0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -96,7 +96,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, 0.0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37884),
@@ -107,7 +107,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37884)
 				))
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37884),
@@ -118,7 +118,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, 0f, 0f),
 								class_7179.class_7181.field_37884)
 				))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -138,7 +138,7 @@ public class BruiseAnimations {
 		// component with opposite signs at the same times (body -2.5, 2.5, -2.5; head 2.5, -2.5,
 		// 2.5). Only the head uses field_37884.
 		ANIM_BRUISE_WALK = class_7184.class_7185.method_41818(2f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, -2.5f),
 								class_7179.class_7181.field_37885),
@@ -149,7 +149,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(0f, 0f, -2.5f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(0f, 0f, 2.5f),
 								class_7179.class_7181.field_37884),
@@ -160,7 +160,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(0f, 0f, 2.5f),
 								class_7179.class_7181.field_37884)
 				))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -183,7 +183,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -206,7 +206,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -229,7 +229,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -252,7 +252,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -275,7 +275,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -298,7 +298,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -321,7 +321,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(-20f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -354,7 +354,7 @@ public class BruiseAnimations {
 		// compressed into under half the time. A change to that shared cycle has to be made in
 		// both clips if they are meant to match.
 		ANIM_BRUISE_RUN = class_7184.class_7185.method_41818(0.9583f).method_41817()
-				.method_41820("body", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("body", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(-5f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -374,7 +374,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(-5f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("head", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("head", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(5f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -391,7 +391,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(5f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -414,7 +414,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("arm1", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -437,7 +437,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -460,7 +460,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(-40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("arm2", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885),
@@ -483,7 +483,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, 3f, -1f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -506,7 +506,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("leg1", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
@@ -529,7 +529,7 @@ public class BruiseAnimations {
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887, 
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37887,
 						new class_7186(0f,
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885),
@@ -552,7 +552,7 @@ public class BruiseAnimations {
 								class_7187.method_41829(40f, 0f, 0f),
 								class_7179.class_7181.field_37885)
 				))
-				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886, 
+				.method_41820("leg2", new class_7179(class_7179.class_7183.field_37886,
 						new class_7186(0f,
 								class_7187.method_41823(0f, -2f, 3f),
 								class_7179.class_7181.field_37885),
